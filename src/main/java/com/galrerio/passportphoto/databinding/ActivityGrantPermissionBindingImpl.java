@@ -36,7 +36,7 @@ public class ActivityGrantPermissionBindingImpl extends ActivityGrantPermissionB
     public ActivityGrantPermissionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 is one more than the highest slot (4), because the constructor reads bindings[0]
         // through bindings[4].
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityGrantPermissionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: banner is slot 4 but
@@ -49,12 +49,12 @@ public class ActivityGrantPermissionBindingImpl extends ActivityGrantPermissionB
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        p(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
@@ -74,11 +74,11 @@ public class ActivityGrantPermissionBindingImpl extends ActivityGrantPermissionB
                 // This class only ever sets bit 0, so a full invalidation sets 0x1.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    protected boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

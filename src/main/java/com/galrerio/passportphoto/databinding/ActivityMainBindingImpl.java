@@ -54,10 +54,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 24 is the 23 id slots plus root slot 0. Adding an id to this map means raising this
         // count.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 0 is the local field count, which matches n() always returning false. The views
+        // The 0 is the local field count, which matches onFieldChange() always returning false. The views
         // follow the base parameter order, not slot order. For example, banner is slot 23 but
         // comes first, and clBottomView (slot 9) comes before clFilter (slot 3).
         super(bindingComponent, root, 0
@@ -87,12 +87,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        p(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // With no variables there is nothing to bind, so this only clears the pending state.
             mDirtyFlags = 0x0L;
@@ -113,11 +113,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 // Only bit 0 is used, so 0x1 marks everything dirty.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    protected boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields were registered (count 0), so no change is ever reported.
         return false;
     }

@@ -193,7 +193,7 @@ public abstract class ActivityOnBoardingBinding extends ViewDataBinding {
   public static ActivityOnBoardingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null root with false, so the layout is inflated without a parent.
-    return ViewDataBinding.l(inflater, R.layout.activity_on_boarding, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_on_boarding, null, false, component);
   }
 
   @NonNull
@@ -211,7 +211,7 @@ public abstract class ActivityOnBoardingBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOnBoardingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.l(inflater, R.layout.activity_on_boarding, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_on_boarding, root, attachToRoot, component);
   }
 
   public static ActivityOnBoardingBinding bind(@NonNull View view) {
@@ -226,6 +226,6 @@ public abstract class ActivityOnBoardingBinding extends ViewDataBinding {
   public static ActivityOnBoardingBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the object returned is not an
     // ActivityOnBoardingBinding, so the view should come from activity_on_boarding.
-    return (ActivityOnBoardingBinding)ViewDataBinding.g(component, view, R.layout.activity_on_boarding);
+    return (ActivityOnBoardingBinding)ViewDataBinding.bind(component, view, R.layout.activity_on_boarding);
   }
 }

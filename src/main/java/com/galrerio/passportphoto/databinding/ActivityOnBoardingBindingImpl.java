@@ -63,7 +63,7 @@ public class ActivityOnBoardingBindingImpl extends ActivityOnBoardingBinding {
 
     public ActivityOnBoardingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 35 is the 34 id slots plus root slot 0, and must grow with any id added above.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     private ActivityOnBoardingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the base parameters, not the slots. clFirstButton is slot 18 but comes
@@ -108,12 +108,12 @@ public class ActivityOnBoardingBindingImpl extends ActivityOnBoardingBinding {
         // layouts. Changing the root type in the layout means changing this cast.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        p(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clears the pending state. There is no variable to bind.
             mDirtyFlags = 0x0L;
@@ -134,11 +134,11 @@ public class ActivityOnBoardingBindingImpl extends ActivityOnBoardingBinding {
                 // Bit 0 is the only flag this class sets.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    protected boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false because the local field count passed to super is 0.
         return false;
     }

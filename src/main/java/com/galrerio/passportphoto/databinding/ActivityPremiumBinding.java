@@ -152,7 +152,7 @@ public abstract class ActivityPremiumBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPremiumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityPremiumBinding)ViewDataBinding.l(inflater, R.layout.activity_premium, root, attachToRoot, component);
+    return (ActivityPremiumBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_premium, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -160,7 +160,7 @@ public abstract class ActivityPremiumBinding extends ViewDataBinding {
   public static ActivityPremiumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null root and attachToRoot false, so the result is not attached to any parent.
-    return (ActivityPremiumBinding)ViewDataBinding.l(inflater, R.layout.activity_premium, null, false, component);
+    return (ActivityPremiumBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_premium, null, false, component);
   }
 
   /**
@@ -173,6 +173,6 @@ public abstract class ActivityPremiumBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPremiumBinding bind(@NonNull View view, @Nullable Object component) {
     // Same cast rule as inflate: view must come from R.layout.activity_premium.
-    return (ActivityPremiumBinding)ViewDataBinding.g(component, view, R.layout.activity_premium);
+    return (ActivityPremiumBinding)ViewDataBinding.bind(component, view, R.layout.activity_premium);
   }
 }

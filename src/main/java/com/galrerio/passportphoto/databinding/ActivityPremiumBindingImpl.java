@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galrerio.passportphoto.R;
 
 /**
- * Binding for activity_premium with no layout variables. setVariable and n store nothing, and h
+ * Binding for activity_premium with no layout variables. setVariable and onFieldChange store nothing, and executeBindings
  * only clears the dirty flag.
  */
 public class ActivityPremiumBindingImpl extends ActivityPremiumBinding {
@@ -53,7 +53,7 @@ public class ActivityPremiumBindingImpl extends ActivityPremiumBinding {
   }
 
   /**
-   * Stays true from construction, where the flag starts at -1 and invalidateAll sets 1, until h
+   * Stays true from construction, where the flag starts at -1 and invalidateAll sets 1, until executeBindings
    * sets it to 0. The flag is read under the same lock it is written under.
    */
   @Override
@@ -77,11 +77,11 @@ public class ActivityPremiumBindingImpl extends ActivityPremiumBinding {
 
   @Override
   public void invalidateAll() {
-    // The flag is written under the lock, and o() is called only after the lock is released.
+    // The flag is written under the lock, and requestRebind() is called only after the lock is released.
     synchronized(this) {
           mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
   }
 
   // dirty flag
@@ -89,7 +89,7 @@ public class ActivityPremiumBindingImpl extends ActivityPremiumBinding {
 
   public ActivityPremiumBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       // 23 is the slot count: slot 0 plus the 22 ids mapped above.
-      this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
   }
   private ActivityPremiumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Each index must equal the slot in sViewsWithIds. For example, cardStart is slot 10, so it
@@ -120,7 +120,7 @@ public class ActivityPremiumBindingImpl extends ActivityPremiumBinding {
             , (android.widget.TextView) bindings[6]
             );
       this.rlMain.setTag(null);
-    p(root);
+    setRootTag(root);
     // initialize
     invalidateAll();
   }
@@ -129,12 +129,12 @@ public class ActivityPremiumBindingImpl extends ActivityPremiumBinding {
    * No observable fields are bound, so this always returns false.
    */
   @Override
-  protected boolean n(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
 
     synchronized(this) {
         mDirtyFlags = 0;

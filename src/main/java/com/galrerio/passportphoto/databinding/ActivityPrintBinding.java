@@ -113,7 +113,7 @@ public abstract class ActivityPrintBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPrintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityPrintBinding)ViewDataBinding.l(inflater, R.layout.activity_print, root, attachToRoot, component);
+    return (ActivityPrintBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_print, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -121,7 +121,7 @@ public abstract class ActivityPrintBinding extends ViewDataBinding {
   public static ActivityPrintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false means the result has no parent.
-    return (ActivityPrintBinding)ViewDataBinding.l(inflater, R.layout.activity_print, null, false, component);
+    return (ActivityPrintBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_print, null, false, component);
   }
 
   /**
@@ -134,6 +134,6 @@ public abstract class ActivityPrintBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPrintBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from R.layout.activity_print for the cast to hold.
-    return (ActivityPrintBinding)ViewDataBinding.g(component, view, R.layout.activity_print);
+    return (ActivityPrintBinding)ViewDataBinding.bind(component, view, R.layout.activity_print);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galrerio.passportphoto.R;
 
 /**
- * Binding for activity_print with no layout variables. setVariable and n do nothing, and h only
+ * Binding for activity_print with no layout variables. setVariable and onFieldChange do nothing, and executeBindings only
  * resets the dirty flag.
  */
 public class ActivityPrintBindingImpl extends ActivityPrintBinding {
@@ -50,7 +50,7 @@ public class ActivityPrintBindingImpl extends ActivityPrintBinding {
   private final RelativeLayout mboundView0;
 
   /**
-   * True from construction, where the flag starts at -1, until h sets the flag to 0.
+   * True from construction, where the flag starts at -1, until executeBindings sets the flag to 0.
    */
   @Override
   public boolean hasPendingBindings() {
@@ -74,7 +74,7 @@ public class ActivityPrintBindingImpl extends ActivityPrintBinding {
     synchronized(this) {
           mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
   }
 
   // dirty flag
@@ -82,7 +82,7 @@ public class ActivityPrintBindingImpl extends ActivityPrintBinding {
 
   public ActivityPrintBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       // 15 is the slot count: slot 0 plus the 14 ids mapped above.
-      this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
   private ActivityPrintBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Indices must match sViewsWithIds. For example, tvConnect is slot 14 and tvConnectM is slot
@@ -107,7 +107,7 @@ public class ActivityPrintBindingImpl extends ActivityPrintBinding {
       // throws ClassCastException.
       this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
       this.mboundView0.setTag(null);
-    p(root);
+    setRootTag(root);
     // initialize
     invalidateAll();
   }
@@ -116,12 +116,12 @@ public class ActivityPrintBindingImpl extends ActivityPrintBinding {
    * Nothing observable is bound, so this always returns false.
    */
   @Override
-  protected boolean n(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
 
     synchronized(this) {
         mDirtyFlags = 0;

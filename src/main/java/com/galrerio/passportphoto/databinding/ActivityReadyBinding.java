@@ -118,7 +118,7 @@ public abstract class ActivityReadyBinding extends ViewDataBinding {
   @NonNull
   public static ActivityReadyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityReadyBinding)ViewDataBinding.l(inflater, R.layout.activity_ready, root, attachToRoot, component);
+    return (ActivityReadyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_ready, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -126,7 +126,7 @@ public abstract class ActivityReadyBinding extends ViewDataBinding {
   public static ActivityReadyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false leaves the result without a parent.
-    return (ActivityReadyBinding)ViewDataBinding.l(inflater, R.layout.activity_ready, null, false, component);
+    return (ActivityReadyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_ready, null, false, component);
   }
 
   /**
@@ -139,6 +139,6 @@ public abstract class ActivityReadyBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityReadyBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from R.layout.activity_ready for the cast to succeed.
-    return (ActivityReadyBinding)ViewDataBinding.g(component, view, R.layout.activity_ready);
+    return (ActivityReadyBinding)ViewDataBinding.bind(component, view, R.layout.activity_ready);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galrerio.passportphoto.R;
 
 /**
- * Binding for activity_ready with no layout variables. setVariable and n do nothing, and h only
+ * Binding for activity_ready with no layout variables. setVariable and onFieldChange do nothing, and executeBindings only
  * resets the dirty flag.
  */
 public class ActivityReadyBindingImpl extends ActivityReadyBinding {
@@ -50,7 +50,7 @@ public class ActivityReadyBindingImpl extends ActivityReadyBinding {
   private final RelativeLayout mboundView0;
 
   /**
-   * True from construction, where the flag starts at -1, until h clears it to 0.
+   * True from construction, where the flag starts at -1, until executeBindings clears it to 0.
    */
   @Override
   public boolean hasPendingBindings() {
@@ -74,7 +74,7 @@ public class ActivityReadyBindingImpl extends ActivityReadyBinding {
     synchronized(this) {
           mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
   }
 
   // dirty flag
@@ -82,7 +82,7 @@ public class ActivityReadyBindingImpl extends ActivityReadyBinding {
 
   public ActivityReadyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       // 16 is the slot count: slot 0 plus the 15 ids mapped above.
-      this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
   private ActivityReadyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Indices must match sViewsWithIds. banner is slot 15 and banner1 is slot 14, so the first
@@ -108,7 +108,7 @@ public class ActivityReadyBindingImpl extends ActivityReadyBinding {
       // ClassCastException.
       this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
       this.mboundView0.setTag(null);
-    p(root);
+    setRootTag(root);
     // initialize
     invalidateAll();
   }
@@ -117,12 +117,12 @@ public class ActivityReadyBindingImpl extends ActivityReadyBinding {
    * Nothing observable is bound, so this always returns false.
    */
   @Override
-  protected boolean n(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
 
     synchronized(this) {
         mDirtyFlags = 0;

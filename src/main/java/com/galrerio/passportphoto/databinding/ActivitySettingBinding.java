@@ -106,7 +106,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every overload here uses the same layout id. Changing it in one place only would make
         // inflate and bind disagree.
-        return (ActivitySettingBinding) ViewDataBinding.l(inflater, R.layout.activity_setting, root, attachToRoot, component);
+        return (ActivitySettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, component);
     }
 
     @NonNull
@@ -120,7 +120,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With no parent, null and false are passed for root and attachToRoot, so the view comes
         // back unattached.
-        return (ActivitySettingBinding) ViewDataBinding.l(inflater, R.layout.activity_setting, null, false, component);
+        return (ActivitySettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_setting, null, false, component);
     }
 
     public static ActivitySettingBinding bind(@NonNull View view) {
@@ -130,6 +130,6 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySettingBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the returned object is some other binding type.
-        return (ActivitySettingBinding) ViewDataBinding.g(component, view, R.layout.activity_setting);
+        return (ActivitySettingBinding) ViewDataBinding.bind(component, view, R.layout.activity_setting);
     }
 }

@@ -52,10 +52,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
     public ActivitySettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is one more than the highest slot, 18, so adding a view id means raising it.
-        this(bindingComponent, root, m(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // A local field count of 0 means nothing is observed, which matches n always returning
+        // A local field count of 0 means nothing is observed, which matches onFieldChange always returning
         // false.
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[18]
@@ -79,7 +79,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        p(root);
+        setRootTag(root);
         // Leaves mDirtyFlags at 1, so hasPendingBindings reports true right after construction.
         invalidateAll();
     }
@@ -91,7 +91,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -111,12 +111,12 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     }
 
     @Override
-    protected boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // The field starts with all bits set, and only this reset makes hasPendingBindings
             // return false.

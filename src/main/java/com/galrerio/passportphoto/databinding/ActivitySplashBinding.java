@@ -36,7 +36,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivitySplashBinding) ViewDataBinding.l(inflater, R.layout.activity_splash, root, attachToRoot, component);
+        return (ActivitySplashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
     }
 
     @NonNull
@@ -50,7 +50,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With no parent, null and false go in for root and attachToRoot, so the view is returned
         // unattached.
-        return (ActivitySplashBinding) ViewDataBinding.l(inflater, R.layout.activity_splash, null, false, component);
+        return (ActivitySplashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, null, false, component);
     }
 
     public static ActivitySplashBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the returned object is not an
         // ActivitySplashBinding.
-        return (ActivitySplashBinding) ViewDataBinding.g(component, view, R.layout.activity_splash);
+        return (ActivitySplashBinding) ViewDataBinding.bind(component, view, R.layout.activity_splash);
     }
 }

@@ -26,7 +26,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     private final LinearLayout mboundView0;
 
     public ActivitySplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, m(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,7 +35,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         // ClassCastException here.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        p(root);
+        setRootTag(root);
         // Sets the flags to 1, so hasPendingBindings is true from construction on.
         invalidateAll();
     }
@@ -45,7 +45,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -65,12 +65,12 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     }
 
     @Override
-    protected boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clears the flags under the same lock hasPendingBindings reads them with.
             mDirtyFlags = 0;

@@ -36,7 +36,7 @@ public abstract class ActivitySplashscreenBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySplashscreenBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivitySplashscreenBinding) ViewDataBinding.l(inflater, R.layout.activity_splashscreen, root, attachToRoot, component);
+        return (ActivitySplashscreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splashscreen, root, attachToRoot, component);
     }
 
     @NonNull
@@ -50,7 +50,7 @@ public abstract class ActivitySplashscreenBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With no parent, null and false are passed for root and attachToRoot, so the result is
         // unattached.
-        return (ActivitySplashscreenBinding) ViewDataBinding.l(inflater, R.layout.activity_splashscreen, null, false, component);
+        return (ActivitySplashscreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splashscreen, null, false, component);
     }
 
     public static ActivitySplashscreenBinding bind(@NonNull View view) {
@@ -60,6 +60,6 @@ public abstract class ActivitySplashscreenBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySplashscreenBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException when the returned object is of another binding type.
-        return (ActivitySplashscreenBinding) ViewDataBinding.g(component, view, R.layout.activity_splashscreen);
+        return (ActivitySplashscreenBinding) ViewDataBinding.bind(component, view, R.layout.activity_splashscreen);
     }
 }

@@ -27,7 +27,7 @@ public class ActivitySplashscreenBindingImpl extends ActivitySplashscreenBinding
     private final RelativeLayout mboundView0;
 
     public ActivitySplashscreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, m(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ActivitySplashscreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,7 +35,7 @@ public class ActivitySplashscreenBindingImpl extends ActivitySplashscreenBinding
         // The cast must match the layout's root element type, or it throws ClassCastException.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        p(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -46,7 +46,7 @@ public class ActivitySplashscreenBindingImpl extends ActivitySplashscreenBinding
                 // pending.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -66,12 +66,12 @@ public class ActivitySplashscreenBindingImpl extends ActivitySplashscreenBinding
     }
 
     @Override
-    protected boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Resets under the lock shared with hasPendingBindings, so a concurrent reader never
             // sees a half-written long.

@@ -241,7 +241,7 @@ public abstract class ActivityTouchRemoveBackGroundBinding extends ViewDataBindi
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Deprecated, like every overload that takes an explicit component. The non-deprecated
         // overloads supply the default component instead.
-        return (ActivityTouchRemoveBackGroundBinding) ViewDataBinding.l(inflater, R.layout.activity_touch_remove_back_ground, root, attachToRoot, component);
+        return (ActivityTouchRemoveBackGroundBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_touch_remove_back_ground, root, attachToRoot, component);
     }
 
     @NonNull
@@ -255,7 +255,7 @@ public abstract class ActivityTouchRemoveBackGroundBinding extends ViewDataBindi
             @Nullable Object component) {
         // With no parent, null and false are passed for root and attachToRoot, so the inflated
         // view is returned unattached.
-        return (ActivityTouchRemoveBackGroundBinding) ViewDataBinding.l(inflater, R.layout.activity_touch_remove_back_ground, null, false, component);
+        return (ActivityTouchRemoveBackGroundBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_touch_remove_back_ground, null, false, component);
     }
 
     public static ActivityTouchRemoveBackGroundBinding bind(@NonNull View view) {
@@ -268,6 +268,6 @@ public abstract class ActivityTouchRemoveBackGroundBinding extends ViewDataBindi
             @Nullable Object component) {
         // The cast throws ClassCastException when the returned object is some other binding class.
         // A null result passes the cast unchanged.
-        return (ActivityTouchRemoveBackGroundBinding) ViewDataBinding.g(component, view, R.layout.activity_touch_remove_back_ground);
+        return (ActivityTouchRemoveBackGroundBinding) ViewDataBinding.bind(component, view, R.layout.activity_touch_remove_back_ground);
     }
 }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galrerio.passportphoto.R;
 
 /**
- * Binding with no variables. The dirty flag starts at -1, invalidateAll sets it to 1 and h sets it
+ * Binding with no variables. The dirty flag starts at -1, invalidateAll sets it to 1 and executeBindings sets it
  * to 0, and setVariable stores nothing.
  */
 public class ActivityTouchRemoveBackGroundBindingImpl extends ActivityTouchRemoveBackGroundBinding {
@@ -102,7 +102,7 @@ public class ActivityTouchRemoveBackGroundBindingImpl extends ActivityTouchRemov
     public ActivityTouchRemoveBackGroundBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 55 is the array size: the root at slot 0 plus the 54 mapped ids. This count must stay
         // one above the highest slot in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 55, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 55, sIncludes, sViewsWithIds));
     }
 
     private ActivityTouchRemoveBackGroundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -113,7 +113,7 @@ public class ActivityTouchRemoveBackGroundBindingImpl extends ActivityTouchRemov
         this.rootLayout = (RelativeLayout) bindings[0];
         // The root's tag is cleared once the views have been collected into bindings.
         this.rootLayout.setTag(null);
-        p(root);
+        setRootTag(root);
         // Runs only after every view field and rootLayout are assigned. It leaves the flag at 1,
         // so hasPendingBindings is true right after construction.
         invalidateAll();
@@ -126,7 +126,7 @@ public class ActivityTouchRemoveBackGroundBindingImpl extends ActivityTouchRemov
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -147,14 +147,14 @@ public class ActivityTouchRemoveBackGroundBindingImpl extends ActivityTouchRemov
     }
 
     @Override
-    protected boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false for every input. The local field count given to the parent is 0, so there
         // is no field to act on.
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

@@ -53,7 +53,7 @@ public abstract class ColorlistBinding extends ViewDataBinding {
   @Deprecated
   public static ColorlistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.l(inflater, R.layout.colorlist, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.colorlist, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class ColorlistBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching. The caller must add the returned root to a
     // view hierarchy itself.
-    return ViewDataBinding.l(inflater, R.layout.colorlist, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.colorlist, null, false, component);
   }
 
   public static ColorlistBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class ColorlistBinding extends ViewDataBinding {
   public static ColorlistBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from R.layout.colorlist. A binding of another type
     // makes it throw ClassCastException.
-    return (ColorlistBinding)g(component, view, R.layout.colorlist);
+    return (ColorlistBinding)bind(component, view, R.layout.colorlist);
   }
 }

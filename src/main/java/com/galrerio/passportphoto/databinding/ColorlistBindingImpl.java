@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galrerio.passportphoto.R;
 
 /**
- * Binding with no variables. The dirty flag goes from -1 to 1 in the constructor and to 0 in h.
+ * Binding with no variables. The dirty flag goes from -1 to 1 in the constructor and to 0 in executeBindings.
  */
 public class ColorlistBindingImpl extends ColorlistBinding {
 
@@ -40,7 +40,7 @@ public class ColorlistBindingImpl extends ColorlistBinding {
     private long mDirtyFlags = -1L;
 
     public ColorlistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ColorlistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,7 +50,7 @@ public class ColorlistBindingImpl extends ColorlistBinding {
         super(bindingComponent, root, 0, (CardView) bindings[2], (ConstraintLayout) bindings[1], (ImageView) bindings[3], (ImageView) bindings[4]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        p(root);
+        setRootTag(root);
         // Runs after all fields are set and leaves the flag at 1, so hasPendingBindings is true
         // right after construction.
         invalidateAll();
@@ -61,7 +61,7 @@ public class ColorlistBindingImpl extends ColorlistBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -80,12 +80,12 @@ public class ColorlistBindingImpl extends ColorlistBinding {
     }
 
     @Override
-    protected boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

@@ -51,14 +51,14 @@ public abstract class CustomTabBinding extends ViewDataBinding {
   @Deprecated
   public static CustomTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.l(inflater, R.layout.custom_tab, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.custom_tab, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CustomTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.l(inflater, R.layout.custom_tab, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.custom_tab, null, false, component);
   }
 
   public static CustomTabBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class CustomTabBinding extends ViewDataBinding {
   public static CustomTabBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only succeeds when the view comes from R.layout.custom_tab. Otherwise it throws
     // ClassCastException.
-    return (CustomTabBinding)g(component, view, R.layout.custom_tab);
+    return (CustomTabBinding)bind(component, view, R.layout.custom_tab);
   }
 }

@@ -47,7 +47,7 @@ public abstract class DialogConfirmationBinding extends ViewDataBinding {
   @Deprecated
   public static DialogConfirmationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.l(inflater, R.layout.dialog_confirmation, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_confirmation, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class DialogConfirmationBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching. The caller must place the returned root
     // itself.
-    return ViewDataBinding.l(inflater, R.layout.dialog_confirmation, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_confirmation, null, false, component);
   }
 
   public static DialogConfirmationBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class DialogConfirmationBinding extends ViewDataBinding {
   public static DialogConfirmationBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from R.layout.dialog_confirmation. Any other binding
     // type throws ClassCastException.
-    return (DialogConfirmationBinding)g(component, view, R.layout.dialog_confirmation);
+    return (DialogConfirmationBinding)bind(component, view, R.layout.dialog_confirmation);
   }
 }

@@ -76,7 +76,7 @@ public abstract class DialogCountryBinding extends ViewDataBinding {
   @Deprecated
   public static DialogCountryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.l(inflater, R.layout.dialog_country, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_country, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class DialogCountryBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching. The caller must add the returned root to a
     // view hierarchy.
-    return ViewDataBinding.l(inflater, R.layout.dialog_country, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_country, null, false, component);
   }
 
   public static DialogCountryBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class DialogCountryBinding extends ViewDataBinding {
   public static DialogCountryBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from R.layout.dialog_country. Any other binding type
     // throws ClassCastException.
-    return (DialogCountryBinding)g(component, view, R.layout.dialog_country);
+    return (DialogCountryBinding)bind(component, view, R.layout.dialog_country);
   }
 }

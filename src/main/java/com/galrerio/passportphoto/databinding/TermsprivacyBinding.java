@@ -69,6 +69,6 @@ public abstract class TermsprivacyBinding extends ViewDataBinding {
 
     @Deprecated
     public static TermsprivacyBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.termsprivacy);
+        return (TermsprivacyBinding) bind(component, view, R.layout.termsprivacy);
     }
 }

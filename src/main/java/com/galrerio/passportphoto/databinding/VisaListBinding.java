@@ -73,7 +73,7 @@ public abstract class VisaListBinding extends ViewDataBinding {
 
     @Deprecated
     public static VisaListBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.visa_list);
+        return (VisaListBinding) bind(component, view, R.layout.visa_list);
     }
 
     /**

@@ -74,7 +74,7 @@ public abstract class VisacountrylistBinding extends ViewDataBinding {
 
     @Deprecated
     public static VisacountrylistBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.visacountrylist);
+        return (VisacountrylistBinding) bind(component, view, R.layout.visacountrylist);
     }
 
     /**

@@ -1,0 +1,12 @@
+// Stand-in for ML Kit's FaceDetection entry point, not the real library.
+package com.google.mlkit.vision.face;
+
+public class FaceDetection {
+
+    private FaceDetection() {
+    }
+
+    public static FaceDetector getClient(FaceDetectorOptions options) {
+        return new FaceDetector();
+    }
+}
