@@ -597,7 +597,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             binding.rvOfficial.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
             binding.rvOfficial.setNestedScrollingEnabled(false);
             binding.rvOfficial.setAdapter(officialAdapter);
-            if (photoArrayList.size() != 0) {
+            if (dataList.size() != 0) {
                 binding.tvOfficial.setVisibility(View.VISIBLE);
                 binding.rvOfficial.setVisibility(View.VISIBLE);
             } else {

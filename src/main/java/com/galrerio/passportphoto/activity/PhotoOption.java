@@ -297,7 +297,7 @@ public class PhotoOption extends AppCompatActivity {
 
             binding.tvPhotoName.setText(VisaDetail.getDocName());
             binding.tvSize.setText(VisaDetail.getSizeCase());
-            sizeCase = VisaDetail.getSizeCase();
+            sizeCase = VisaDetail.getPhotoSize();
             photoHeight = Double.parseDouble("" + VisaDetail.getHeight());
             photoWidth = Double.parseDouble("" + VisaDetail.getWidth());
             Glide.with(this)

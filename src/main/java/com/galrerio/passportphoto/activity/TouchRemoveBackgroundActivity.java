@@ -226,8 +226,8 @@ public class TouchRemoveBackgroundActivity extends AppCompatActivity implements 
             backColorNameArrayList.add(new BackColorName(R.color.seven, mBitmap_2, getDrawable(R.drawable.bg_seven)));
             backColorNameArrayList.add(new BackColorName(R.color.eight, mBitmap_2, getDrawable(R.drawable.bg_eight)));
             backColorNameArrayList.add(new BackColorName(R.color.nine, mBitmap_2, getDrawable(R.drawable.bg_nine)));
-            backColorNameArrayList.add(new BackColorName(R.color.eleven, mBitmap_2, getDrawable(R.drawable.bg_ten)));
-            backColorNameArrayList.add(new BackColorName(R.color.ten, mBitmap_2, getDrawable(R.drawable.bg_eleven)));
+            backColorNameArrayList.add(new BackColorName(R.color.eleven, mBitmap_2, getDrawable(R.drawable.bg_eleven)));
+            backColorNameArrayList.add(new BackColorName(R.color.ten, mBitmap_2, getDrawable(R.drawable.bg_ten)));
             backColorAdapter = new BackColorAdapter(context, backColorNameArrayList, this);
             binding.rvBackColor.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
             binding.rvBackColor.setNestedScrollingEnabled(false);

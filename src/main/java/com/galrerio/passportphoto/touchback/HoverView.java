@@ -176,10 +176,8 @@ public class HoverView extends View {
                 mStrokes.add(new Pair<>(mPath, mPaint));
                 mRedoStrokes.clear();
                 // The screen's undo and redo buttons are refreshed only from here after a stroke.
-                if (getContext() instanceof TouchRemoveBackgroundActivity) {
-                    ((TouchRemoveBackgroundActivity) getContext()).updateUndoButton();
-                    ((TouchRemoveBackgroundActivity) getContext()).updateRedoButton();
-                }
+                ((TouchRemoveBackgroundActivity) getContext()).updateUndoButton();
+                ((TouchRemoveBackgroundActivity) getContext()).updateRedoButton();
                 break;
         }
         mLastX = x;
