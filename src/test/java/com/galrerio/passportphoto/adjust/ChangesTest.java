@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -76,6 +77,7 @@ public class ChangesTest {
     @Test
     public void eachTabAdjustsTheResultOfTheTabsBefore() {
         Activity activity = start();
+        assertTrue(activity.findViewById(R.id.ivPhoto).getGlobalVisibleRect(new Rect()));
 
         slide(activity, R.id.rlVignate, R.id.seekbarColorVignette, 100);
         int corner = shown(activity).getPixel(99, 119);

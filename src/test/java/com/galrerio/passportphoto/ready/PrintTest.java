@@ -98,7 +98,6 @@ public class PrintTest {
         assertTrue(written[0].getName().endsWith(".pdf"));
         byte[] pdf = Files.readAllBytes(written[0].toPath());
         assertEquals(3, new String(pdf, StandardCharsets.ISO_8859_1).split("/Type/Page/").length - 1);
-        Files.write(new File("/tmp/tready-check.pdf").toPath(), pdf);
         assertArrayEquals(pdf, Files.readAllBytes(PrintHost.ShadowSpooler.spooled.toPath()));
         Intent main = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());

@@ -52,7 +52,7 @@ public class ReadyTest {
         app.setPhotoHeight(45);
         app.setBitmap(photo);
         ReadyActivity activity = Robolectric.buildActivity(ReadyActivity.class).setup().get();
-        while ((long) ReflectionHelpers.getField(activity, "png_low") == 0) Thread.sleep(20);
+        for (int i = 0; i < 500 && (long) ReflectionHelpers.getField(activity, "png_low") == 0; i++) Thread.sleep(20);
         return activity;
     }
 
