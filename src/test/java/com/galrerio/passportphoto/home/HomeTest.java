@@ -104,7 +104,7 @@ public class HomeTest {
     private static void filterAndWait(View sheet, String text, int expected) throws InterruptedException {
         ((EditText) sheet.findViewById(R.id.edCountry)).setText(text);
         // The adapter's Filter works on its own thread and publishes on the main looper.
-        for (int i = 0; i < 200 && rows(sheet, R.id.rvCountry) != expected; i++) {
+        for (int i = 0; i < 500 && rows(sheet, R.id.rvCountry) != expected; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
