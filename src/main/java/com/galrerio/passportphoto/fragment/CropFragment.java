@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.galrerio.passportphoto.R;
 import com.galrerio.passportphoto.activity.CropActivity;
@@ -31,8 +30,8 @@ public class CropFragment extends Fragment {
 
     private static final String PROGRESS_DIALOG = "ProgressDialog";
 
-    private Bitmap.CompressFormat mCompressFormat = Bitmap.CompressFormat.PNG;
     private CropImageView mCropView;
+    private ProgressDialogFragment mProgress;
     private App mApp;
 
     private void bindViews(View view) {
@@ -56,7 +55,8 @@ public class CropFragment extends Fragment {
     };
 
     public void cropImage() {
-        showProgress();
+        mProgress = ProgressDialogFragment.getInstance();
+        mProgress.show(getParentFragmentManager(), PROGRESS_DIALOG);
         Uri saveUri = Uri.fromFile(new File(getActivity().getCacheDir(), "cropped.png"));
         CropSaveCallback callback = new CropSaveCallback();
         mCropView.cropAndSave(saveUri, callback, callback);
@@ -73,13 +73,13 @@ public class CropFragment extends Fragment {
 
         @Override
         public void onSuccess(Uri uri) {
-            dismissProgress();
+            mProgress.dismissAllowingStateLoss();
             ((CropActivity) getActivity()).startResultActivity(uri);
         }
 
         @Override
         public void onError(Throwable e) {
-            dismissProgress();
+            mProgress.dismissAllowingStateLoss();
             Toast.makeText(getActivity().getApplicationContext(), "Try again", Toast.LENGTH_SHORT).show();
         }
     }
@@ -94,37 +94,11 @@ public class CropFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         mApp = ((App) getContext().getApplicationContext());
         bindViews(view);
-        mCropView.setCompressFormat(mCompressFormat);
         // The frame keeps the chosen size's width:height, e.g. 35:45 for 35 x 45 mm.
         mCropView.setCropRatio((float) mApp.getPhotoWidth(), (float) mApp.getPhotoHeight());
         try {
             mCropView.setImageBitmap(Utils.getBitmapFromUri(mApp.getImageSS(), getActivity().getApplicationContext()));
         } catch (Exception e) {
         }
-    }
-
-    public void dismissProgress() {
-        try {
-            if (isResumed()) {
-                FragmentManager manager = getFragmentManager();
-                if (manager != null) {
-                    ProgressDialogFragment fragment = (ProgressDialogFragment) manager.findFragmentByTag(PROGRESS_DIALOG);
-                    if (fragment != null) {
-                        manager.beginTransaction()
-                                .remove(fragment)
-                                .commitAllowingStateLoss();
-                    }
-                }
-            }
-        } catch (Exception e) {
-
-        }
-    }
-
-    public void showProgress() {
-        ProgressDialogFragment fragment = ProgressDialogFragment.getInstance();
-        getFragmentManager().beginTransaction()
-                .add(fragment, PROGRESS_DIALOG)
-                .commitAllowingStateLoss();
     }
 }

@@ -54,7 +54,6 @@ public class CropImageView extends ImageView {
     private int mTouchMode = TOUCH_NONE;
     private boolean mCornerLeft, mCornerTop;
     private float mLastX, mLastY;
-    private Bitmap.CompressFormat mCompressFormat = Bitmap.CompressFormat.PNG;
 
     public CropImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -83,10 +82,6 @@ public class CropImageView extends ImageView {
         mRatioX = ratioX;
         mRatioY = ratioY;
         initFrame();
-    }
-
-    public void setCompressFormat(Bitmap.CompressFormat compressFormat) {
-        mCompressFormat = compressFormat;
     }
 
     /**
@@ -218,7 +213,7 @@ public class CropImageView extends ImageView {
     void saveImage(Bitmap bitmap, Uri uri) throws IOException {
         OutputStream out = getContext().getContentResolver().openOutputStream(uri);
         try {
-            bitmap.compress(mCompressFormat, 100, out);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } finally {
             out.close();
         }
