@@ -55,6 +55,8 @@ public class HoverView extends View {
         super(context);
         mOriginal = bitmap;
         mBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+        // A photo decoded from an opaque file is flagged opaque; erased pixels must show through.
+        mBitmap.setHasAlpha(true);
         mCanvas = new Canvas(mBitmap);
         mDst = new Rect(0, 0, viewWidth, viewHeight);
         mScaleX = (float) width / viewWidth;
@@ -114,6 +116,7 @@ public class HoverView extends View {
         }
         mRedoStrokes.add(mStrokes.remove(mStrokes.size() - 1));
         mBitmap = mOriginal.copy(Bitmap.Config.ARGB_8888, true);
+        mBitmap.setHasAlpha(true);
         mCanvas = new Canvas(mBitmap);
         for (Pair<Path, Paint> stroke : mStrokes) {
             mCanvas.drawPath(stroke.first, stroke.second);

@@ -24,6 +24,7 @@ import androidx.core.content.ContextCompat;
 import com.galrerio.passportphoto.R;
 import com.galrerio.passportphoto.activity.BorderActivity;
 import com.galrerio.passportphoto.activity.ChangesActivity;
+import com.galrerio.passportphoto.erase.TouchRemoveBackgroundTest;
 import com.galrerio.passportphoto.util.App;
 
 import org.junit.Test;
@@ -35,7 +36,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The adjustments screen as TouchRemoveBackgroundActivity's Next leaves App: a 100 x 120 photo of
- * one colour whose top-left 10 x 10 block was erased (transparent), and the first background colour.
+ * one colour, decoded as the crop step hands it on, with a strip along the top (rows 0 to about
+ * 30, from x 30) erased on the erase screen, and the first background colour.
  * All Changes tests stay in this class: ChangesActivity loads its native library once per sandbox.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,14 +50,11 @@ public class ChangesTest {
     }
 
     private Activity start() {
-        Bitmap photo = Bitmap.createBitmap(100, 120, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(PHOTO);
-        for (int x = 0; x < 10; x++) for (int y = 0; y < 10; y++) photo.setPixel(x, y, Color.TRANSPARENT);
+        Activity erase = TouchRemoveBackgroundTest.start(100, 120, PHOTO);
+        TouchRemoveBackgroundTest.drag(TouchRemoveBackgroundTest.hover(erase), 50);
+        TouchRemoveBackgroundTest.click(erase, R.id.cardNext);
+        TouchRemoveBackgroundTest.click(erase, R.id.ivNext);
         app().setMyImage(Uri.parse("content://media/external/images/media/1"));
-        app().setFinalWidth(100);
-        app().setFinalHeight(120);
-        app().setBitmap(photo);
-        app().setBackColor(ContextCompat.getColor(app(), R.color.first));
         Activity activity = Robolectric.buildActivity(ChangesActivity.class, new Intent(app(), ChangesActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
@@ -124,7 +123,8 @@ public class ChangesTest {
 
         activity.findViewById(R.id.ivNext).performClick();
         Bitmap next = app().getBitmap();
-        assertEquals(app().getBackColor(), next.getPixel(0, 0));
+        assertEquals(ContextCompat.getColor(app(), R.color.first), next.getPixel(75, 10));
+        assertEquals(PHOTO, next.getPixel(0, 0));
         assertEquals(PHOTO, next.getPixel(50, 60));
         assertEquals(BorderActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -38,9 +39,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
+
 /**
- * The erase / restore screen as CropActivity.startResultActivity leaves App: an opaque bitmap at
- * the final size. Drags go to the HoverView the activity puts in clTouchBack; with the default
+ * The erase / restore screen as CropActivity.startResultActivity leaves App: a bitmap at the final
+ * size decoded from an opaque PNG, so hasAlpha() is false. Drags go to the HoverView the activity puts in clTouchBack; with the default
  * offset of 40 a drag along finger y 100 works on bitmap row 60.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,22 +55,30 @@ public class TouchRemoveBackgroundTest {
         return (App) RuntimeEnvironment.getApplication();
     }
 
-    private Activity start() {
-        Bitmap photo = Bitmap.createBitmap(W, H, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.RED);
-        app().setFinalWidth(W);
-        app().setFinalHeight(H);
-        app().setBackGroundRemoveBitmap(photo);
+    public static Activity start(int width, int height, int color) {
+        Bitmap photo = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(color);
+        photo.setHasAlpha(false);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        photo.compress(Bitmap.CompressFormat.PNG, 100, png);
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.setFinalWidth(width);
+        app.setFinalHeight(height);
+        app.setBackGroundRemoveBitmap(BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size()));
         Activity activity = Robolectric.buildActivity(TouchRemoveBackgroundActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
-    private static HoverView hover(Activity activity) {
+    private static Activity start() {
+        return start(W, H, Color.RED);
+    }
+
+    public static HoverView hover(Activity activity) {
         return (HoverView) ((ViewGroup) activity.findViewById(R.id.clTouchBack)).getChildAt(0);
     }
 
-    private static void drag(HoverView view, float y) {
+    public static void drag(HoverView view, float y) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, y, 0));
@@ -78,7 +89,7 @@ public class TouchRemoveBackgroundTest {
         return Color.alpha(bitmap.getPixel(100, y));
     }
 
-    private static void click(Activity activity, int id) {
+    public static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -126,6 +137,7 @@ public class TouchRemoveBackgroundTest {
         drag(hover(activity), 100);
         click(activity, R.id.cardNext);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.clRetouchCloth).getVisibility());
+        assertTrue(activity.findViewById(R.id.ivImage).isShown());
 
         RecyclerView list = activity.findViewById(R.id.rvBackColor);
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cardBack).performClick();
