@@ -127,6 +127,9 @@ public class ReadyTest {
     @Test
     public void sharesPrintsAndCloses() throws Exception {
         ReadyActivity activity = ready();
+        // with the ad stand-in's banner gone, the buttons still sit below the toolbar and the photo
+        assertTrue(activity.findViewById(R.id.ivPhoto).getHeight() > 0);
+        assertTrue(activity.findViewById(R.id.clReady).getTop() > activity.findViewById(R.id.clToolBar).getBottom());
         activity.findViewById(R.id.cardShare).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
