@@ -43,8 +43,8 @@ import java.io.ByteArrayOutputStream;
 
 /**
  * The erase / restore screen as CropActivity.startResultActivity leaves App: a bitmap at the final
- * size decoded from an opaque PNG, so hasAlpha() is false. Drags go to the HoverView the activity puts in clTouchBack; with the default
- * offset of 40 a drag along finger y 100 works on bitmap row 60.
+ * size decoded from an opaque PNG, so hasAlpha() is false. Drags go to the HoverView the activity
+ * puts in clTouchBack; with the default offset of 40 a drag along finger y 100 works on bitmap row 60.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
