@@ -69,15 +69,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private ArrayList<popularCountries> popularCountriesList;
 
     /**
-     * Takes effect only while countryDialog is set; otherwise the call does nothing. The
-     * preference is written first because filterData is given the value read back from it.
+     * Saves and applies the country; the dialog's lists are refreshed and it is closed only while
+     * countryDialog is set. The preference is written first because filterData is given the value
+     * read back from it.
      */
     private void clickOnChangeCountry(photo country) {
 
-        if (countryDialog != null) {
+        Pref.setkeyvalue("selectCountry", country.getName());
+        filterData(photoArrayList, Pref.getkeyvalue("selectCountry"));
 
-            Pref.setkeyvalue("selectCountry", country.getName());
-            filterData(photoArrayList, Pref.getkeyvalue("selectCountry"));
+        if (countryDialog != null) {
 
             // Both dialog adapters must be non-null whenever countryDialog is set, or these calls
             // throw.

@@ -34,10 +34,11 @@ public class OnBoardingActivity extends AppCompatActivity {
 
     // Cycles the four final-page images in the order 0→1→2→3→0, one step every 1200 ms.
     // setDrawableAnimationFourth calls back here with the next index. Values outside 0–3 post a
-    // runnable that does nothing, which ends the chain. The handler is not kept in a field, so no
-    // other method removes this callback.
+    // runnable that does nothing, which ends the chain. handler_fourth and myRunnable_fourth always
+    // point at the pending step, which onDestroy removes.
     private void AnimationStartFourthPage(int page) {
-        new Handler().postDelayed(new Runnable() {
+        handler_fourth = new Handler();
+        myRunnable_fourth = new Runnable() {
             @SuppressLint("UseCompatLoadingForDrawables")
             @Override public void run() {
                     if (page == 0) {
@@ -50,7 +51,8 @@ public class OnBoardingActivity extends AppCompatActivity {
                         setDrawableAnimationFourth(0, context.getDrawable(R.drawable.icard), context.getDrawable(R.drawable.phone));
                     }
             };
-        }, 1200);
+        };
+        handler_fourth.postDelayed(myRunnable_fourth, 1200);
     }
 
     // Same cycle for the colour thumbnails. The next thumbnail is enlarged to 1.1 and the previous
@@ -90,10 +92,11 @@ public class OnBoardingActivity extends AppCompatActivity {
 
     // Toggles the third-page progress bar every 1000 ms. When wide, it grows to 80% of the track
     // width and the border fades in. Otherwise it shrinks to a width equal to its own height and
-    // the border fades out. The handler is not kept in a field, so no other method removes this
-    // callback.
+    // the border fades out. handler_third and myRunnable_third always point at the pending step,
+    // which page 4 removes.
     private void AnimationStartThirdPage(boolean isWide) {
-        new Handler().postDelayed(new Runnable() {
+        handler_third = new Handler();
+        myRunnable_third = new Runnable() {
             @SuppressLint("UseCompatLoadingForDrawables")
             @Override public void run() {
                 // The captured parameter cannot be reassigned inside the runnable, so the next
@@ -117,11 +120,16 @@ public class OnBoardingActivity extends AppCompatActivity {
                 }
                 AnimationStartThirdPage(elem);
             };
-        }, 1000);
+        };
+        handler_third.postDelayed(myRunnable_third, 1000);
     }
 
     private Handler handler_sec;
     private Runnable myRunnable_sec;
+    private Handler handler_third;
+    private Runnable myRunnable_third;
+    private Handler handler_fourth;
+    private Runnable myRunnable_fourth;
     private void initialization() {
         try {
             context = this;
@@ -157,7 +165,9 @@ public class OnBoardingActivity extends AppCompatActivity {
                 AnimationStartFirstPage();
             } else if (position == 2) {
                 // The first-page loop alternates between two handlers, so both are cleared before
-                // page 2 builds its views.
+                // page 2 builds its views. Its running zoom is cancelled too, so its end action
+                // posts no new step.
+                binding.ivBack.animate().cancel();
                 if (handler_first != null) {
                     if (myRunnable_first != null)
                         handler_first.removeCallbacks(myRunnable_first);
@@ -223,6 +233,10 @@ public class OnBoardingActivity extends AppCompatActivity {
                 binding.ivBackBorder.bringToFront();
                 AnimationStartThirdPage(true);
             } else if (position == 4) {
+                if (handler_third != null) {
+                    if (myRunnable_third != null)
+                        handler_third.removeCallbacks(myRunnable_third);
+                }
                 openInAppRating();
 
                 binding.tvFirstContain.setText("All Done!");
@@ -259,6 +273,7 @@ public class OnBoardingActivity extends AppCompatActivity {
                     // task.
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
+                    finish();
                     return;
                 }
                 // Fallback when no country is returned.
@@ -268,6 +283,7 @@ public class OnBoardingActivity extends AppCompatActivity {
                 Intent intent = new Intent(OnBoardingActivity.this, MainActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
+                finish();
             }
         } catch (Exception exception) {
         }
@@ -314,6 +330,18 @@ public class OnBoardingActivity extends AppCompatActivity {
         initialization();
         setOnClickListener();
         setDataAnimation(pageNo);
+    }
+
+    // Leaving the screen stops whichever loop is running, so none keeps this activity alive.
+    @Override
+    protected void onDestroy() {
+        binding.ivBack.animate().cancel();
+        if (handler_first != null) handler_first.removeCallbacks(myRunnable_first);
+        if (handler_first_in != null) handler_first_in.removeCallbacks(myRunnable_first_in);
+        if (handler_sec != null) handler_sec.removeCallbacks(myRunnable_sec);
+        if (handler_third != null) handler_third.removeCallbacks(myRunnable_third);
+        if (handler_fourth != null) handler_fourth.removeCallbacks(myRunnable_fourth);
+        super.onDestroy();
     }
 
     // Slides the new background in from 1500 px right while the old one leaves 1500 px left, then

@@ -20,6 +20,7 @@ public class SplashscreenActivity extends AppCompatActivity {
     private boolean isMoved = false;
     private long loadTime = 0;
     private CustomSharedPreference Pref;
+    private final Handler handler = new Handler();
 
     private void initialization() {
         context = this;
@@ -27,7 +28,7 @@ public class SplashscreenActivity extends AppCompatActivity {
     }
 
     private void setData() {
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             showNextScreen();
         }, 2000);
     }
@@ -60,5 +61,12 @@ public class SplashscreenActivity extends AppCompatActivity {
 
         initialization();
         setData();
+    }
+
+    // Leaving within the two seconds opens no next screen.
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

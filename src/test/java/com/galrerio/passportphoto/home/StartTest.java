@@ -14,6 +14,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
 
 import com.galrerio.passportphoto.R;
 import com.galrerio.passportphoto.activity.MainActivity;
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -103,5 +105,31 @@ public class StartTest {
         assertEquals(true, pref.getbooleankey("onBoarding"));
         assertEquals("India", pref.getkeyvalue("selectCountry"));
         assertEquals(MainActivity.class.getName(), shadowOf(onBoarding).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Each page's animation loop stops when the user continues, and onboarding closes behind Main. */
+    @Test
+    public void continuingStopsEachPageLoopAndFinishingClosesOnBoarding() {
+        ActivityController<OnBoardingActivity> controller = Robolectric.buildActivity(OnBoardingActivity.class).setup();
+        OnBoardingActivity onBoarding = controller.get();
+        onBoarding.findViewById(R.id.tvContinue).performClick();
+        idle(5000);
+        onBoarding.findViewById(R.id.tvContinue).performClick();
+        idle(1500);
+        onBoarding.findViewById(R.id.tvContinue).performClick();
+        View border = onBoarding.findViewById(R.id.ivBackBorder);
+        border.setAlpha(0.5f);
+        idle(3000);
+        assertEquals(0.5f, border.getAlpha(), 0f);
+
+        onBoarding.findViewById(R.id.tvContinue).performClick();
+        assertTrue(onBoarding.isFinishing());
+        controller.pause().stop().destroy();
+        idle(10000);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }
