@@ -21,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
@@ -37,6 +38,7 @@ import com.galrerio.passportphoto.util.Utils;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Builds a print preview of photo copies, one white card per page with a grid of photos inside,
@@ -167,10 +169,10 @@ public class PrintActivity extends AppCompatActivity {
             Log.e("MYTAG", "ErrorNo: this.mApp.getSizeCase():"+mApp );
             Log.e("MYTAG", "ErrorNo: this.mApp.getSizeCase():"+mApp.getSizeCase() );
             Log.e("MYTAG", "ErrorNo: this.mApp.getSizeCase():"+mApp.getSizeCase() );
-            if (mApp.getSizeCase()==("in") || mApp.getSizeCase()==("inch")) {
+            if (mApp.getSizeCase().equals("in") || mApp.getSizeCase().equals("inch")) {
                 photoWidthMm = mApp.getPhotoWidth() * 25.4;
                 photoHeightMm = mApp.getPhotoHeight() * 25.4;
-            } else if (mApp.getSizeCase()==("px")) {
+            } else if (mApp.getSizeCase().equals("px")) {
                 photoWidthMm = 40;
                 photoHeightMm = photoWidthMm/ (mApp.getPhotoWidth() / mApp.getPhotoHeight());
             }
@@ -302,12 +304,17 @@ public class PrintActivity extends AppCompatActivity {
             PrintManager printManager = (PrintManager) getSystemService(Context.PRINT_SERVICE);
             printerAdapter printerAdapter = new printerAdapter(this, file.getName(), file.getPath());
             PrintAttributes.Builder builder = new PrintAttributes.Builder();
-            // Every print job asks for ISO A5 with no margins, whatever paper was picked for the
-            // preview.
-            builder.setMediaSize(PrintAttributes.MediaSize.ISO_A5);
+            // The print job asks for the paper picked for the preview, with no margins.
+            String[] sizeNames = {"A4", "A5", "A3", "B5", "B4", "L", "Letter", "Legal", "4R"};
+            PrintAttributes.MediaSize[] mediaSizes = {PrintAttributes.MediaSize.ISO_A4, PrintAttributes.MediaSize.ISO_A5,
+                    PrintAttributes.MediaSize.ISO_A3, PrintAttributes.MediaSize.ISO_B5, PrintAttributes.MediaSize.ISO_B4,
+                    PrintAttributes.MediaSize.JPN_OE_PHOTO_L, PrintAttributes.MediaSize.NA_LETTER,
+                    PrintAttributes.MediaSize.NA_LEGAL, PrintAttributes.MediaSize.NA_INDEX_4X6};
+            builder.setMediaSize(mediaSizes[Arrays.asList(sizeNames).indexOf(mApp.getPageSizeName())]);
             builder.setMinMargins(PrintAttributes.Margins.NO_MARGINS);
             printManager.print("Document", printerAdapter, builder.build());
         } catch (Exception ex) {
+            runOnUiThread(() -> Toast.makeText(context, "Please try again..", Toast.LENGTH_SHORT).show());
         }
     }
 
@@ -318,8 +325,21 @@ public class PrintActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         initialization();
+        // A recreated screen finds App already holding the enlarged preview size, so the sizes in
+        // mm come from the saved state instead.
+        if (savedInstanceState != null) {
+            photoWidthMm = savedInstanceState.getDouble("photoWidthMm");
+            photoHeightMm = savedInstanceState.getDouble("photoHeightMm");
+        }
         setOnClick();
         setData();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putDouble("photoWidthMm", photoWidthMm);
+        outState.putDouble("photoHeightMm", photoHeightMm);
     }
 
     @Override

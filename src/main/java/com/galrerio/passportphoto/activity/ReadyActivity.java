@@ -218,12 +218,17 @@ public class ReadyActivity extends AppCompatActivity implements View.OnClickList
             // 100.
             setTextofSize(jpeg_original, high_size);
             // Every JPEG row shows the same dimensions because all JPEG fields refer to mBitmap.
-            setResolutuion(resolution_org, jpeg_bitmapOrg.getWidth(), jpeg_bitmapOrg.getHeight());
-            setResolutuion(resolution_low, jpeg_bitmapLow.getWidth(), jpeg_bitmapLow.getHeight());
-            setResolutuion(resolution_medium, jpeg_bitmapMedium.getWidth(), jpeg_bitmapMedium.getHeight());
-            setResolutuion(resolution_high, jpeg_bitmapOrg.getWidth(), jpeg_bitmapOrg.getHeight());
+            // They stay null until the background encoding has run.
+            if (jpeg_bitmapOrg != null) {
+                setResolutuion(resolution_org, jpeg_bitmapOrg.getWidth(), jpeg_bitmapOrg.getHeight());
+                setResolutuion(resolution_low, jpeg_bitmapLow.getWidth(), jpeg_bitmapLow.getHeight());
+                setResolutuion(resolution_medium, jpeg_bitmapMedium.getWidth(), jpeg_bitmapMedium.getHeight());
+                setResolutuion(resolution_high, jpeg_bitmapOrg.getWidth(), jpeg_bitmapOrg.getHeight());
+            }
 
-            //default value
+            //default value: JPEG at the original size, as the new dialog shows
+            type="jpeg";
+            count=1;
             tick1.setVisibility(View.VISIBLE);
 
             original_btn.setSelected(true);
@@ -456,6 +461,11 @@ public class ReadyActivity extends AppCompatActivity implements View.OnClickList
     private void downloadFile() {
 
         try {
+            // Nothing is written until the background encoding has made the PNG.
+            if (bitmappngorg == null) {
+                Toast.makeText(context, "Please try again..", Toast.LENGTH_SHORT).show();
+                return;
+            }
             OutputStream fos;
             // From Android 10 the file goes through MediaStore into DCIM/Id photo, and the app
             // needs no storage permission for its own inserts there. Older versions write straight
@@ -488,12 +498,18 @@ public class ReadyActivity extends AppCompatActivity implements View.OnClickList
             Toast.makeText(context, "Download Successfully", Toast.LENGTH_SHORT).show();
 
         } catch (Exception ignored) {
-
+            Toast.makeText(context, "Please try again..", Toast.LENGTH_SHORT).show();
         }
     }
 
     private void downloadFile_inSize(int count, String type) {
         try {
+            // bitmapLowsave is the last bitmap the background encoding makes, so nothing is
+            // written before it is done.
+            if (bitmapLowsave == null) {
+                Toast.makeText(context, "Please try again..", Toast.LENGTH_SHORT).show();
+                return;
+            }
             OutputStream fos;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ContentResolver resolver = context.getContentResolver();
@@ -560,7 +576,7 @@ public class ReadyActivity extends AppCompatActivity implements View.OnClickList
             Toast.makeText(context,"Download Successfully",Toast.LENGTH_SHORT).show();
 
         } catch (Exception ignored) {
-
+            Toast.makeText(context, "Please try again..", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -859,10 +875,12 @@ public class ReadyActivity extends AppCompatActivity implements View.OnClickList
         setTextofSize(jpeg_low, low_size);
         setTextofSize(jpeg_medium, medium_size);
         setTextofSize(jpeg_original, high_size);
-        setResolutuion(resolution_org,jpeg_bitmapOrg.getWidth(),jpeg_bitmapOrg.getHeight());
-        setResolutuion(resolution_low,jpeg_bitmapLow.getWidth(),jpeg_bitmapLow.getHeight());
-        setResolutuion(resolution_medium,jpeg_bitmapMedium.getWidth(),jpeg_bitmapMedium.getHeight());
-        setResolutuion(resolution_high,jpeg_bitmapOrg.getWidth(),jpeg_bitmapOrg.getHeight());
+        if (jpeg_bitmapOrg != null) {
+            setResolutuion(resolution_org,jpeg_bitmapOrg.getWidth(),jpeg_bitmapOrg.getHeight());
+            setResolutuion(resolution_low,jpeg_bitmapLow.getWidth(),jpeg_bitmapLow.getHeight());
+            setResolutuion(resolution_medium,jpeg_bitmapMedium.getWidth(),jpeg_bitmapMedium.getHeight());
+            setResolutuion(resolution_high,jpeg_bitmapOrg.getWidth(),jpeg_bitmapOrg.getHeight());
+        }
 
     } else if (view.getId() == R.id.item2) {
         type="png";

@@ -54,12 +54,12 @@ public class ListAdapter extends ArrayAdapter<Integer>{
         double defaultImageWidth = mApp.getPhotoWidth();
         mApp.getPhotoHeight();
 
-        // photo width scaled to the page, against a 210 mm wide sheet
-        double newImageWidth = defaultImageWidth * mApp.getPageWidth() / 210.0;
+        // photo width scaled to the page, against the paper's width in mm
+        double newImageWidth = defaultImageWidth * mApp.getPageWidth() / mApp.getPaperWidth();
 
         // Usable width (page minus 30 dp) divided by one photo width, truncated. Example: 1050 px
         // page, 90 px margin, 175 px photo gives 960/175 = 5 columns. A photo wider than the
-        // usable width gives 0. GridViewAdapter sizes cells by getPaperWidth instead of 210.
+        // usable width gives 0. GridViewAdapter sizes cells by the same getPaperWidth.
         int numColumns = (int)((mApp.getPageWidth() - Utils.dpTopixel(context, 30f)) / newImageWidth);
 
         gridView.setNumColumns(numColumns);

@@ -61,6 +61,7 @@ public class ViewPagerAdapter extends PagerAdapter {
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         container.removeView((View)object);
+        viewList.remove(object);
     }
 
     @Override
@@ -82,16 +83,16 @@ public class ViewPagerAdapter extends PagerAdapter {
         cvPage.setLayoutParams(layoutParams);
         double rect = mApp.getPhotoWidth(), prect =  mApp.getPhotoHeight();
         float padding = Utils.dpTopixel(context, 30);
-        // Columns are (pageWidth - 30dp) / (pageWidth * photoWidth / 210), cut down to an int.
-        // Example: a 1050 px page, 90 px padding and photo width 35 give a cell of 175 px and 960
-        // / 175 = 5.48, so 5 columns.
-        int columnCount = (int)((mApp.getPageWidth() - padding)/ (mApp.getPageWidth() * rect/210));
+        // Columns are (pageWidth - 30dp) / (pageWidth * photoWidth / paperWidth), cut down to an
+        // int. Example: a 1050 px page on 210 mm paper, 90 px padding and photo width 35 give a
+        // cell of 175 px and 960 / 175 = 5.48, so 5 columns.
+        int columnCount = (int)((mApp.getPageWidth() - padding)/ (mApp.getPageWidth() * rect/mApp.getPaperWidth()));
         gridview.setNumColumns(columnCount);
         gridview.setVerticalSpacing(30);
         gridview.setAdapter(new GridViewAdapter(context, sizeList.get(position)));
         container.addView(view);
-        // Views are added here in creation order and destroyItem never removes them, so list
-        // indexes do not follow page positions.
+        // Views are added here in creation order and destroyItem removes them, so list indexes do
+        // not follow page positions.
         viewList.add(view);
 
         return view;

@@ -47,6 +47,7 @@ public class printerAdapter extends PrintDocumentAdapter {
     @Override
     public void onLayout(PrintAttributes oldAttributes, PrintAttributes newAttributes, CancellationSignal cancellationSignal, LayoutResultCallback callback, Bundle extras) {
         PrintedPdfDocument pdfDocument = new PrintedPdfDocument(activity,newAttributes);
+        pdfDocument.close();
         // Cancellation is checked before any layout result is reported, so exactly one callback is
         // called.
         if (cancellationSignal.isCanceled()) {
@@ -90,10 +91,13 @@ public class printerAdapter extends PrintDocumentAdapter {
             // exception message.
             callback.onWriteFailed(e.getMessage());
         } finally {
-            // The input stream is closed on success, failure and cancellation alike.
+            // Both streams are closed on success, failure and cancellation alike.
             try {
                 if (input != null) {
                     input.close();
+                }
+                if (output != null) {
+                    output.close();
                 }
             } catch (IOException ignored) {
 

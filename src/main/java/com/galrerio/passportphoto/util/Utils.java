@@ -432,7 +432,7 @@ public class Utils {
 
     public static String getPrinterDate() {
         SimpleDateFormat dateFormat = new SimpleDateFormat(
-                "ddMMyyyyhhmmss");
+                "ddMMyyyyHHmmss");
         Date date = new Date();
         return dateFormat.format(date);
     }

@@ -95,9 +95,11 @@ public class PrintHost {
     @Implements(PrintManager.class)
     public static class ShadowSpooler {
         static File spooled;
+        static PrintAttributes attributes;
 
         @Implementation
         protected PrintJob print(String name, PrintDocumentAdapter adapter, PrintAttributes attributes) throws IOException {
+            ShadowSpooler.attributes = attributes;
             adapter.onStart();
             adapter.onLayout(null, attributes, new CancellationSignal(), new PrintDocumentAdapter.LayoutResultCallback() {
                 @Override

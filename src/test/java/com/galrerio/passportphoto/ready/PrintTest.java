@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.print.PrintAttributes;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -87,6 +89,7 @@ public class PrintTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         App.getContext().setPaperWidth(89);
         App.getContext().setPaperHeight(127);
+        App.getContext().setPageSizeName("L");
         PrintActivity activity = print();
         assertEquals("[4, 4, 3]", pages(activity).toString());
 
@@ -99,6 +102,7 @@ public class PrintTest {
         byte[] pdf = Files.readAllBytes(written[0].toPath());
         assertEquals(3, new String(pdf, StandardCharsets.ISO_8859_1).split("/Type/Page/").length - 1);
         assertArrayEquals(pdf, Files.readAllBytes(PrintHost.ShadowSpooler.spooled.toPath()));
+        assertEquals(PrintAttributes.MediaSize.JPN_OE_PHOTO_L, PrintHost.ShadowSpooler.attributes.getMediaSize());
         Intent main = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
     }
@@ -107,15 +111,24 @@ public class PrintTest {
     public void twoInchVisaIsLaidOutAt50_8mm() {
         App app = App.getContext();
         app.setComeFlag(2);
-        app.setVisaDetail(new VisaDetail(new ArrayList<>(), 2, 2, "Bolivia", "in", "id", "", "2X2 in"));
+        // the unit as text read at run time, not the literal itself
+        String unit = new StringBuilder("in").toString();
+        app.setVisaDetail(new VisaDetail(new ArrayList<>(), 2, 2, "Bolivia", unit, "id", "", "2X2 in"));
         Robolectric.buildActivity(PhotoOption.class).setup();
         app.setBitmap(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888));
-        PrintActivity activity = Robolectric.buildActivity(PrintActivity.class).setup().get();
+        ActivityController<PrintActivity> controller = Robolectric.buildActivity(PrintActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-
-        GridView grid = (GridView) ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.llImages)).getChildAt(0)).getChildAt(0);
-        View photo = grid.getChildAt(0).findViewById(R.id.ivPhoto);
         // 50.8 mm plus the preview's (mm / 10 - 1) spacing, at 260 px per 210 mm of A4.
-        assertEquals((int) ((50.8 + 50.8 / 10 - 1) * 260 / 210), photo.getLayoutParams().width);
+        assertEquals((int) ((50.8 + 50.8 / 10 - 1) * 260 / 210), photoWidth(controller.get()));
+
+        // turning the phone recreates the screen at the same size
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals((int) ((50.8 + 50.8 / 10 - 1) * 260 / 210), photoWidth(controller.get()));
+    }
+
+    private static int photoWidth(PrintActivity activity) {
+        GridView grid = (GridView) ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.llImages)).getChildAt(0)).getChildAt(0);
+        return grid.getChildAt(0).findViewById(R.id.ivPhoto).getLayoutParams().width;
     }
 }

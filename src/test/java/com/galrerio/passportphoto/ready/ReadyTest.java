@@ -100,10 +100,17 @@ public class ReadyTest {
         activity.findViewById(R.id.cardDownload).performClick();
         click(ShadowDialog.getLatestDialog(), R.id.save_btn);
 
+        // reopened, the advanced view shows JPEG at the original size again, and saves that
+        activity.findViewById(R.id.cardDownload).performClick();
+        save = ShadowDialog.getLatestDialog();
+        click(save, R.id.advanceOption);
+        String originalKb = text(save, R.id.original_size);
+        click(save, R.id.button_save);
+
         try (Cursor c = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.RELATIVE_PATH},
                 null, null, MediaStore.MediaColumns._ID)) {
-            assertEquals(2, c.getCount());
+            assertEquals(3, c.getCount());
             c.moveToFirst();
             assertEquals("image/jpeg", c.getString(1));
             assertTrue(c.getString(2).startsWith("DCIM/Id photo"));
@@ -114,6 +121,9 @@ public class ReadyTest {
             assertEquals("image/png", c.getString(1));
             byte[] png = read(activity, c.getLong(0));
             assertTrue(photo.sameAs(BitmapFactory.decodeByteArray(png, 0, png.length)));
+            c.moveToNext();
+            assertEquals("image/jpeg", c.getString(1));
+            assertEquals(originalKb, "(" + read(activity, c.getLong(0)).length / 1024 + " KB)");
         }
     }
 
