@@ -221,9 +221,9 @@ public class ChangesActivity extends AppCompatActivity {
                 binding.cardSturationText.setVisibility(View.GONE);
             }
         });
-        // The vignette is drawn on filterBitmap, not finalBitmap, and the result is kept only in
-        // vBitmap. It becomes finalBitmap only when another tab is chosen or Next is pressed while
-        // isVignette is true.
+        // The vignette is drawn on filterBitmap, which opening its tab sets to the result so far,
+        // and the result is kept only in vBitmap. It becomes finalBitmap only when another tab is
+        // chosen or Next is pressed while isVignette is true.
         binding.seekbarColorVignette.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -586,10 +586,15 @@ public class ChangesActivity extends AppCompatActivity {
     }
 
     /**
-     * Does not rebase filterBitmap. Only marks that vBitmap should be committed on the next tab
-     * switch or Next.
+     * Same commit-then-rebase step as setBackgroundSturation. vBitmap starts as the result so far,
+     * so an unmoved vignette slider commits it unchanged on the next tab switch or Next.
      */
     public void setBackgroundVignate() {
+        if (isVignette) {
+            finalBitmap = vBitmap;
+        }
+        filterBitmap = finalBitmap;
+        vBitmap = finalBitmap;
         isVignette = true;
         binding.cardVignate.setCardBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary));
         binding.ivVignate.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.vibracyw));

@@ -305,6 +305,8 @@ public class PhotoOption extends AppCompatActivity {
                     .into(binding.ivPhoto);
 
         } else {
+            // No size case for a flag other than 1 or 2, except the one flag 3 reads back from App.
+            sizeCase = null;
             if (mApp.getComeFlag() == 3) {
                 sizeCase = mApp.getSizeCase();
                 photoHeight = mApp.getPhotoHeight();
@@ -320,11 +322,7 @@ public class PhotoOption extends AppCompatActivity {
             mApp.setSizeCase(sizeCase);
             mApp.setPhotoHeight(photoHeight);
             mApp.setPhotoWidth(photoWidth);
-            // the size case is stored, then cleared below for these flags
-            sizeCase = null;
         }
-        // For flag 3 and for any flag other than 1 or 2, the size case saved here is null. The
-        // height and width are kept.
         mApp.setSizeCase(sizeCase);
         mApp.setPhotoHeight(photoHeight);
         mApp.setPhotoWidth(photoWidth);
@@ -359,6 +357,7 @@ public class PhotoOption extends AppCompatActivity {
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
                         startActivityForResult(intent, RESULT_LOAD_CAMERA, ActivityOptions.makeSceneTransitionAnimation(PhotoOption.this).toBundle());
                     } catch (Exception e) {
+                        Utils.stopProgressBar();
                     }
                 } else {
                     ActivityCompat.requestPermissions(PhotoOption.this, PERMISSIONS, 3);
@@ -471,9 +470,8 @@ public class PhotoOption extends AppCompatActivity {
             } catch (Exception e) {
                 Toast.makeText(this, "File Not Found", Toast.LENGTH_SHORT).show();
             }
-        } else {
-            // This branch runs for every result other than a successful gallery pick, including a
-            // cancelled camera. It acts only on whether mImageUri holds a path.
+        } else if (requestCode == RESULT_LOAD_CAMERA && resultCode == RESULT_OK) {
+            // A successful capture: the camera wrote the photo to the path in mImageUri.
             try {
                 if (null != mImageUri) {
                     Toast toast = Toast.makeText(getApplicationContext(), "Wait a moment..", Toast.LENGTH_SHORT);
@@ -486,7 +484,7 @@ public class PhotoOption extends AppCompatActivity {
                     } catch (IOException e) {
                     }
                     // If reading EXIF failed, ei is null and this throws. The outer catch then
-                    // ends handling without a message.
+                    // tells the user.
                     int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION,
                             ExifInterface.ORIENTATION_UNDEFINED);
 
@@ -534,6 +532,7 @@ public class PhotoOption extends AppCompatActivity {
                     startActivity(new Intent(this, CropActivity.class));
                 }
             } catch (Exception e) {
+                Toast.makeText(this, "File Not Found", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -63,8 +63,7 @@ public class CropFragment extends Fragment {
     }
 
     /**
-     * One object for both callbacks, because save errors reach the save callback through a cast
-     * to CropCallback.
+     * One object for both callbacks, so crop and save errors reach the same onError.
      */
     private class CropSaveCallback implements CropCallback, SaveCallback {
         @Override

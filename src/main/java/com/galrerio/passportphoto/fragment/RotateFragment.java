@@ -301,8 +301,9 @@ public class RotateFragment extends Fragment {
                 icon_mirror.setRotationY(icon_mirror.getRotationY() + 180);
                 ivPhoto.setRotationY(ivPhoto.getRotationY() + 180);
             }
-            // Only the icon is reset here; position keeps its last quarter-turn step.
+            // The quarter-turn step starts again from 0, as the icon shows.
             icon_rotate.setRotation(0);
+            position = 0;
         }
 
     }
@@ -393,8 +394,12 @@ public class RotateFragment extends Fragment {
                                 new OnFailureListener() {
                                     @Override
                                     public void onFailure(Exception e) {
+                                        // the photo is shown as it is, as when no face is found
+                                        dismissProgress();
+                                        ivPhoto.setImageBitmap(bit);
                                     }
-                                });
+                                })
+                        .addOnCompleteListener(task -> detector.close());
             } catch (Exception e) {
                 ((CropActivity) getActivity()).onBackPressed();
                 Toast.makeText(getActivity().getApplicationContext(), "Try again", Toast.LENGTH_SHORT).show();
@@ -424,8 +429,12 @@ public class RotateFragment extends Fragment {
                                 new OnFailureListener() {
                                     @Override
                                     public void onFailure(Exception e) {
+                                        // the photo is shown as it is, with no angle applied
+                                        dismissProgress();
+                                        ivPhoto.setImageURI(src);
                                     }
-                                });
+                                })
+                        .addOnCompleteListener(task -> detector.close());
             } catch (Exception e) {
                 ((CropActivity) getActivity()).onBackPressed();
                 Toast.makeText(getActivity().getApplicationContext(), "Try again", Toast.LENGTH_SHORT).show();
@@ -437,15 +446,15 @@ public class RotateFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Fields such as the cached view, rotZ and position survive configuration changes along
-        // with the fragment.
-        setRetainInstance(true);
+        // Not retained: a configuration change makes a new fragment, whose view is inflated for the
+        // new activity and whose photo is scanned again.
+        setRetainInstance(false);
     }
 
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The inflated view is kept and returned again on later calls while the fragment is
-        // retained.
+        // The inflated view is kept and returned again on later calls, such as coming back from
+        // the crop step.
         if(view ==null)
         {
             view = inflater.inflate(R.layout.fragment_rotate, null, false);

@@ -48,7 +48,7 @@ implements Runnable {
                     this.cropImageView.postErrorOnMainThread(this.cropCallback, exception);
                     return;
                 }
-                this.cropImageView.postErrorOnMainThread((CropCallback)this.saveCallback, exception);
+                this.cropImageView.postErrorOnMainThread(this.saveCallback, exception);
                 return;
             }
         }

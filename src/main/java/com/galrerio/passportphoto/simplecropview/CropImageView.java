@@ -13,6 +13,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
+import com.galrerio.passportphoto.simplecropview.callback.Callback;
 import com.galrerio.passportphoto.simplecropview.callback.CropCallback;
 import com.galrerio.passportphoto.simplecropview.callback.SaveCallback;
 
@@ -219,7 +220,7 @@ public class CropImageView extends ImageView {
         }
     }
 
-    void postErrorOnMainThread(final CropCallback callback, final Throwable e) {
+    void postErrorOnMainThread(final Callback callback, final Throwable e) {
         mHandler.post(new Runnable() {
             @Override
             public void run() {

@@ -3,7 +3,6 @@ package com.galrerio.passportphoto.simplecropview;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import com.galrerio.passportphoto.simplecropview.callback.CropCallback;
 import com.galrerio.passportphoto.simplecropview.callback.SaveCallback;
 
 /**
@@ -36,7 +35,7 @@ implements Runnable {
             return;
         }
         catch (Exception exception) {
-            this.cropImageView.postErrorOnMainThread((CropCallback)this.callback, exception);
+            this.cropImageView.postErrorOnMainThread(this.callback, exception);
             return;
         }
         finally {

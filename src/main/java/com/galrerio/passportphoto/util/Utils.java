@@ -332,8 +332,8 @@ public class Utils {
         FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
         Bitmap image = BitmapFactory.decodeFileDescriptor(fileDescriptor);
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
-        image.compress(Bitmap.CompressFormat.PNG, 100, bos);
         parcelFileDescriptor.close();
+        image.compress(Bitmap.CompressFormat.PNG, 100, bos);
         return image;
     }
 

@@ -104,6 +104,21 @@ public class ChangesTest {
         assertEquals("0.0", label(activity, R.id.tvStuaration));
     }
 
+    /** The vignette tab starts from the edits made so far, whether or not its slider moves. */
+    @Test
+    public void vignetteKeepsTheEditsOfTheTabBefore() {
+        Activity activity = start();
+        slide(activity, R.id.rlSturation, R.id.seekbarColorSaturation, 0);
+        activity.findViewById(R.id.rlVignate).performClick();
+        activity.findViewById(R.id.ivNext).performClick();
+        int centre = app().getBitmap().getPixel(50, 60);
+        assertTrue(Color.red(centre) == Color.green(centre) && Color.green(centre) == Color.blue(centre));
+
+        ((SeekBar) activity.findViewById(R.id.seekbarColorVignette)).setProgress(100);
+        centre = shown(activity).getPixel(50, 60);
+        assertTrue(Color.red(centre) == Color.green(centre) && Color.green(centre) == Color.blue(centre));
+    }
+
     @Test
     public void resetRestoresTheOriginalAndNextPaintsTheBackground() {
         Activity activity = start();

@@ -3,6 +3,7 @@ package com.galrerio.passportphoto.crop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
@@ -60,7 +62,20 @@ public class CropStepTest {
         }
     }
 
+    /** The host's detector fails on call number failingCall (its model is unavailable); before that it finds no face. */
+    @Implements(android.media.FaceDetector.class)
+    public static class ShadowFailingDetector {
+        static int failingCall, calls;
+
+        @Implementation
+        protected int findFaces(Bitmap bitmap, android.media.FaceDetector.Face[] faces) {
+            if (++calls == failingCall) throw new IllegalStateException("face model unavailable");
+            return 0;
+        }
+    }
+
     private App app;
+    private ActivityController<CropActivity> controller;
 
     private CropActivity start() {
         app = (App) RuntimeEnvironment.getApplication();
@@ -77,9 +92,9 @@ public class CropStepTest {
         app.setFinalWidth((int) (screenWidth - Utils.dpTopixel(app, 20)));
         app.setFinalHeight((int) ((int) (screenWidth / (35f / 45f)) - Utils.dpTopixel(app, 20)));
         app.setMyImage(Utils.getImageUri(app, photo));
-        CropActivity activity = Robolectric.buildActivity(CropActivity.class).setup().get();
+        controller = Robolectric.buildActivity(CropActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller.get();
     }
 
     @Test
@@ -109,6 +124,30 @@ public class CropStepTest {
         assertTrue(activity.findViewById(R.id.autoRotate).isSelected());
         activity.findViewById(R.id.rotate).performClick();
         assertEquals(102f, activity.findViewById(R.id.ivPhoto).getRotation(), 0f);
+    }
+
+    /** A failed detection, on the file or on the turned bitmap, closes the progress dialog and shows the photo. */
+    @Test
+    @Config(shadows = ShadowFailingDetector.class)
+    public void failedDetectionClosesTheProgressAndShowsThePhoto() {
+        for (int failingCall = 1; failingCall <= 2; failingCall++) {
+            ShadowFailingDetector.failingCall = failingCall;
+            ShadowFailingDetector.calls = 0;
+            CropActivity activity = start();
+            assertEquals(failingCall, ShadowFailingDetector.calls);
+            assertNull(activity.getSupportFragmentManager().findFragmentByTag("ProgressDialog"));
+            assertNotNull(((ImageView) activity.findViewById(R.id.ivPhoto)).getDrawable());
+        }
+    }
+
+    /** Turning the phone gives the step a view made for the new activity. */
+    @Test
+    public void recreatedActivityGetsItsOwnRotateView() {
+        start();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        CropActivity recreated = controller.get();
+        assertSame(recreated, recreated.getSupportFragmentManager().findFragmentById(R.id.container).requireView().getContext());
     }
 
     @Test

@@ -164,6 +164,12 @@ public class PhotoOptionTest {
         assertEquals(750, image.getWidth());
         assertEquals(1500, image.getHeight());
         assertCropStarted(activity);
+
+        // back on this screen, a gallery pick cancelled afterwards starts nothing
+        activity.findViewById(R.id.tvChoosePhoto).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

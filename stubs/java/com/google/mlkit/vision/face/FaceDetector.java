@@ -1,5 +1,6 @@
 // Stand-in for ML Kit's FaceDetector, not the real library: detection is handed to Android's own
 // android.media.FaceDetector, and each face found is reported with the in-plane angle it gives.
+// As in ML Kit, a detection that fails fails the task; close() has nothing to release here.
 package com.google.mlkit.vision.face;
 
 import android.graphics.Bitmap;
@@ -19,6 +20,17 @@ public class FaceDetector {
     }
 
     public Task<List<Face>> process(InputImage image) {
+        try {
+            return Tasks.forResult(detect(image));
+        } catch (RuntimeException e) {
+            return Tasks.forException(e);
+        }
+    }
+
+    public void close() {
+    }
+
+    private List<Face> detect(InputImage image) {
         Bitmap bitmap = image.getBitmapInternal();
 
         // Turn the bitmap upright first, as the image's rotation says.
@@ -41,6 +53,6 @@ public class FaceDetector {
         for (int i = 0; i < count; i++) {
             faces.add(new Face(found[i].pose(android.media.FaceDetector.Face.EULER_Z)));
         }
-        return Tasks.forResult(faces);
+        return faces;
     }
 }

@@ -3,11 +3,8 @@ package com.galrerio.passportphoto.simplecropview.callback;
 import android.graphics.Bitmap;
 
 /**
- * Result of a crop, delivered on the main thread. Save failures come here too, through the cast
- * in CropAndSaveRunnable and SaveRunnable.
+ * Result of a crop, delivered on the main thread.
  */
-public interface CropCallback {
+public interface CropCallback extends Callback {
     void onSuccess(Bitmap cropped);
-
-    void onError(Throwable e);
 }

@@ -3,9 +3,8 @@ package com.galrerio.passportphoto.simplecropview.callback;
 import android.net.Uri;
 
 /**
- * Success of a save, delivered on the main thread. Errors are posted through a cast to
- * CropCallback, so an implementation that saves must also implement CropCallback.
+ * Result of a save, delivered on the main thread.
  */
-public interface SaveCallback {
+public interface SaveCallback extends Callback {
     void onSuccess(Uri uri);
 }
