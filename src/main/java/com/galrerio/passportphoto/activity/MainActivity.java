@@ -98,78 +98,62 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private void getDataAll() {
         try {
 
-            ArrayList<DetailPhotoDetail> list1 = new ArrayList<>();
-            ArrayList<DetailPhotoDetail> list2 = new ArrayList<>();
-            ArrayList<DetailPhotoDetail> list3 = new ArrayList<>();
-            ArrayList<DetailPhotoDetail> list4 = new ArrayList<>();
+            ArrayList<DetailPhotoDetail> popularList = new ArrayList<>();
+            ArrayList<DetailPhotoDetail> officialList = new ArrayList<>();
+            ArrayList<DetailPhotoDetail> studentIdList = new ArrayList<>();
+            ArrayList<DetailPhotoDetail> otherList = new ArrayList<>();
 
             // Every entry below shares this one empty list instance. Anything that adds to one
             // entry's list adds to all of them.
             ArrayList<String> imagedummy = new ArrayList<>();
 
 
-            DetailPhotoDetail detailPhotoDetail = new DetailPhotoDetail(imagedummy, "Passport", 45, "passport", "3.5x4.5 cm", "3.5x4.5", 34);
-            list1.add(detailPhotoDetail);
+            popularList.add(new DetailPhotoDetail(imagedummy, "Passport", 45, "passport", "3.5x4.5 cm", "3.5x4.5", 34));
 
 
-            DetailPhotoDetail detailPhotoDetail2 = new DetailPhotoDetail(imagedummy, "Pan Card", 35, "id1", "2.5x3.5 cm", "2.5x3.5", 25);
-
-            list1.add(detailPhotoDetail2);
+            popularList.add(new DetailPhotoDetail(imagedummy, "Pan Card", 35, "id1", "2.5x3.5 cm", "2.5x3.5", 25));
 
 
-            DetailPhotoDetail detailPhotoDetail3 = new DetailPhotoDetail(imagedummy, "OCI Photo", 51, "id2", "2x2 in", "2x2", 51);
-            list1.add(detailPhotoDetail3);
+            popularList.add(new DetailPhotoDetail(imagedummy, "OCI Photo", 51, "id2", "2x2 in", "2x2", 51));
 
 
-            DetailPhotoDetail detailPhotoDetail4 = new DetailPhotoDetail(imagedummy, "Passport", 45, "passport", "3.5x4.5 cm", "3.5x4.5", 34);
-            list2.add(detailPhotoDetail4);
+            officialList.add(new DetailPhotoDetail(imagedummy, "Passport", 45, "passport", "3.5x4.5 cm", "3.5x4.5", 34));
 
-            DetailPhotoDetail detailPhotoDetail5 = new DetailPhotoDetail(imagedummy, "Pan Card", 35, "id1", "2.5x3.5 cm", "2.5x3.5", 25);
-            list2.add(detailPhotoDetail5);
+            officialList.add(new DetailPhotoDetail(imagedummy, "Pan Card", 35, "id1", "2.5x3.5 cm", "2.5x3.5", 25));
 
 
-            DetailPhotoDetail detailPhotoDetail6 = new DetailPhotoDetail(imagedummy, "Birth Certificate", 45, "id1", "3.5x4.5 cm", "3.5x4.5", 34);
-            list2.add(detailPhotoDetail6);
+            officialList.add(new DetailPhotoDetail(imagedummy, "Birth Certificate", 45, "id1", "3.5x4.5 cm", "3.5x4.5", 34));
 
-            DetailPhotoDetail detailPhotoDetail7 = new DetailPhotoDetail(imagedummy, "Driver's licence", 45, "id1", "3.5x4.5 cm", "3.5x4.5", 34);
-            list2.add(detailPhotoDetail7);
+            officialList.add(new DetailPhotoDetail(imagedummy, "Driver's licence", 45, "id1", "3.5x4.5 cm", "3.5x4.5", 34));
 
-            DetailPhotoDetail detailPhotoDetail8 = new DetailPhotoDetail(imagedummy, "Passport For BLS USA Application", 51, "id1", "5.1x5.1 cm", "5.1x5.1", 51);
-            list2.add(detailPhotoDetail8);
+            officialList.add(new DetailPhotoDetail(imagedummy, "Passport For BLS USA Application", 51, "id1", "5.1x5.1 cm", "5.1x5.1", 51));
 
 
-            DetailPhotoDetail detailPhotoDetail9 = new DetailPhotoDetail(imagedummy, "FRRO", 34, "id1", "3.5x3.5 cm", "3.5x3.5", 34);
-            list2.add(detailPhotoDetail9);
+            officialList.add(new DetailPhotoDetail(imagedummy, "FRRO", 34, "id1", "3.5x3.5 cm", "3.5x3.5", 34));
 
 
-            DetailPhotoDetail detailPhotoDetail10 = new DetailPhotoDetail(imagedummy, "OCI Photo", 20, "id1", "2x2 cm", "2x2", 20);
-            list2.add(detailPhotoDetail10);
+            officialList.add(new DetailPhotoDetail(imagedummy, "OCI Photo", 20, "id1", "2x2 cm", "2x2", 20));
 
 
-            DetailPhotoDetail detailPhotoDetail11 = new DetailPhotoDetail(imagedummy, "Arms licences", 35, "id1", "2.5x3.5 cm", "2.5x3.5", 25);
-            list2.add(detailPhotoDetail11);
+            officialList.add(new DetailPhotoDetail(imagedummy, "Arms licences", 35, "id1", "2.5x3.5 cm", "2.5x3.5", 25));
 
 
-            DetailPhotoDetail detailPhotoDetail12 = new DetailPhotoDetail(imagedummy, "ISIC Card", 45, "id1", "3.5x4.5 cm", "3.5x4.5", 35);
-            list3.add(detailPhotoDetail12);
+            studentIdList.add(new DetailPhotoDetail(imagedummy, "ISIC Card", 45, "id1", "3.5x4.5 cm", "3.5x4.5", 35));
 
 
-            DetailPhotoDetail detailPhotoDetail13 = new DetailPhotoDetail(imagedummy, "ISIC Card", 45, "id1", "3.5x4.5 cm", "3.5x4.5", 34);
-            list4.add(detailPhotoDetail13);
+            otherList.add(new DetailPhotoDetail(imagedummy, "ISIC Card", 45, "id1", "3.5x4.5 cm", "3.5x4.5", 34));
 
 
-            DetailPhotoDetail detailPhotoDetail14 = new DetailPhotoDetail(imagedummy, "Photo for CV", 45, "id1", "3.5x4.5 cm", "3.5x4.5", 34);
-            list4.add(detailPhotoDetail14);
+            otherList.add(new DetailPhotoDetail(imagedummy, "Photo for CV", 45, "id1", "3.5x4.5 cm", "3.5x4.5", 34));
 
 
-            DetailPhotoDetail detailPhotoDetail15 = new DetailPhotoDetail(imagedummy, "Linkedin Profile", 45, "id1", "4.5x4.5 cm", "4.5x4.5", 45);
-            list4.add(detailPhotoDetail15);
+            otherList.add(new DetailPhotoDetail(imagedummy, "Linkedin Profile", 45, "id1", "4.5x4.5 cm", "4.5x4.5", 45));
 
 
-            setDataPopular(list1);
-            setOfficial(list2);
-            setStudentId(list3);
-            setOther(list4);
+            setDataPopular(popularList);
+            setOfficial(officialList);
+            setStudentId(studentIdList);
+            setOther(otherList);
 
 
             /////////////////////////////////////////Visa///////////////////////////////
@@ -744,7 +728,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // setOnScrollChangeListener exists only from API 23. Below that, width updates only
             // when its label is tapped.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                binding.nmWidth.setOnScrollChangeListener(new android.view.View.OnScrollChangeListener() {
+                binding.nmWidth.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                     @Override
                     public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
 
@@ -779,7 +763,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             });
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                binding.nmHeight.setOnScrollChangeListener(new android.view.View.OnScrollChangeListener() {
+                binding.nmHeight.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                     @Override
                     public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
 

@@ -36,18 +36,18 @@ public class OnBoardingActivity extends AppCompatActivity {
     // setDrawableAnimationFourth calls back here with the next index. Values outside 0–3 post a
     // runnable that does nothing, which ends the chain. handler_fourth and myRunnable_fourth always
     // point at the pending step, which onDestroy removes.
-    private void AnimationStartFourthPage(int page) {
+    private void AnimationStartFourthPage(int step) {
         handler_fourth = new Handler();
         myRunnable_fourth = new Runnable() {
             @SuppressLint("UseCompatLoadingForDrawables")
             @Override public void run() {
-                    if (page == 0) {
+                    if (step == 0) {
                         setDrawableAnimationFourth(1, context.getDrawable(R.drawable.phone), context.getDrawable(R.drawable.onpassport));
-                    } else if (page == 1) {
+                    } else if (step == 1) {
                         setDrawableAnimationFourth(2, context.getDrawable(R.drawable.onpassport), context.getDrawable(R.drawable.form));
-                    } else if (page == 2) {
+                    } else if (step == 2) {
                         setDrawableAnimationFourth(3, context.getDrawable(R.drawable.form), context.getDrawable(R.drawable.icard));
-                    } else if (page == 3) {
+                    } else if (step == 3) {
                         setDrawableAnimationFourth(0, context.getDrawable(R.drawable.icard), context.getDrawable(R.drawable.phone));
                     }
             };
@@ -58,25 +58,25 @@ public class OnBoardingActivity extends AppCompatActivity {
     // Same cycle for the colour thumbnails. The next thumbnail is enlarged to 1.1 and the previous
     // one reset to 1 while the background colour slides. handler_sec and myRunnable_sec are
     // replaced on every step, so they always point at the pending step that page 3 removes.
-    private void AnimationStartSecondPage(int page) {
+    private void AnimationStartSecondPage(int step) {
         try {
             handler_sec = new Handler();
             myRunnable_sec = new Runnable() {
                 @SuppressLint("UseCompatLoadingForDrawables")
                 @Override public void run() {
-                    if (page == 0) {
+                    if (step == 0) {
                         binding.clSecImage.animate().scaleX(1.1f).scaleY(1.1f).setDuration(600);
                         binding.clFirstImage.animate().scaleX(1f).scaleY(1f).setDuration(600);
                         setDrawableAnimation(1, context.getDrawable(R.drawable.bg_white_15dp), context.getDrawable(R.drawable.bg_burntsinna_15dp));
-                    } else if (page == 1) {
+                    } else if (step == 1) {
                         binding.clThirdImage.animate().scaleX(1.1f).scaleY(1.1f).setDuration(600);
                         binding.clSecImage.animate().scaleX(1f).scaleY(1f).setDuration(600);
                         setDrawableAnimation(2, context.getDrawable(R.drawable.bg_burntsinna_15dp), context.getDrawable(R.drawable.bg_pictionblue_15dp));
-                    } else if (page == 2) {
+                    } else if (step == 2) {
                         binding.clFourthImage.animate().scaleX(1.1f).scaleY(1.1f).setDuration(600);
                         binding.clThirdImage.animate().scaleX(1f).scaleY(1f).setDuration(600);
                         setDrawableAnimation(3, context.getDrawable(R.drawable.bg_pictionblue_15dp), context.getDrawable(R.drawable.bg_emrade_15dp));
-                    } else if (page == 3) {
+                    } else if (step == 3) {
                         binding.clFirstImage.animate().scaleX(1.1f).scaleY(1.1f).setDuration(600);
                         binding.clFourthImage.animate().scaleX(1f).scaleY(1f).setDuration(600);
                         setDrawableAnimation(0, context.getDrawable(R.drawable.bg_emrade_15dp), context.getDrawable(R.drawable.bg_white_15dp));
@@ -101,24 +101,24 @@ public class OnBoardingActivity extends AppCompatActivity {
             @Override public void run() {
                 // The captured parameter cannot be reassigned inside the runnable, so the next
                 // state is built in this local and passed to the recursive call.
-                boolean elem = isWide;
-                if (elem) {
+                boolean wide = isWide;
+                if (wide) {
                     ResizeWidthAnimation anim = new ResizeWidthAnimation(binding.viewprogress,
                             binding.clprogressback.getWidth() * 80/100);
                     anim.setDuration(300);
                     anim.setInterpolator(new OvershootInterpolator(1.0f));
                     binding.viewprogress.startAnimation(anim);
                     binding.ivBackBorder.animate().alpha(1.0f).setDuration(300).setInterpolator(new OvershootInterpolator());
-                    elem = false;
+                    wide = false;
                 } else {
                     ResizeWidthAnimation anim = new ResizeWidthAnimation(binding.viewprogress,  binding.viewprogress.getHeight());
                     anim.setDuration(300);
                     anim.setInterpolator(new OvershootInterpolator(1.0f));
                     binding.viewprogress.startAnimation(anim);
                     binding.ivBackBorder.animate().alpha(0f).setDuration(300).setInterpolator(new OvershootInterpolator());
-                    elem = true;
+                    wide = true;
                 }
-                AnimationStartThirdPage(elem);
+                AnimationStartThirdPage(wide);
             };
         };
         handler_third.postDelayed(myRunnable_third, 1000);
@@ -264,7 +264,6 @@ public class OnBoardingActivity extends AppCompatActivity {
                 String country = Utils.getUserCountry(OnBoardingActivity.this, context);
 
                 if (country != null) {
-                    country.equals("");
                     Pref.setkeyvalue("selectCountry", country);
                     Pref.setbooleankey("PremiumFrom_OB", true);
 
@@ -346,25 +345,25 @@ public class OnBoardingActivity extends AppCompatActivity {
 
     // Slides the new background in from 1500 px right while the old one leaves 1500 px left, then
     // queues the next step. Every call therefore continues the loop.
-    public void setDrawableAnimation(int position, Drawable background1, Drawable background2) {
+    public void setDrawableAnimation(int position, Drawable oldBackground, Drawable newBackground) {
         binding.ivBackColor.setTranslationX(1500f);
-        binding.ivBackColor.setBackground(background2);
+        binding.ivBackColor.setBackground(newBackground);
         binding.ivBackColor.animate().translationX(0f).setDuration(600);
 
         binding.ivBackSec.setTranslationX(0f);
-        binding.ivBackSec.setBackground(background1);
+        binding.ivBackSec.setBackground(oldBackground);
         binding.ivBackSec.animate().translationX(-1500f).setDuration(600);
 
         AnimationStartSecondPage(position);
     }
 
-    public void setDrawableAnimationFourth(int position, Drawable background1, Drawable background2) {
+    public void setDrawableAnimationFourth(int position, Drawable oldBackground, Drawable newBackground) {
         binding.ivBackground.setTranslationX(1500f);
-        binding.ivBackground.setBackground(background2);
+        binding.ivBackground.setBackground(newBackground);
         binding.ivBackground.animate().translationX(0f).setDuration(600);
 
         binding.ivBackgroundSec.setTranslationX(0f);
-        binding.ivBackgroundSec.setBackground(background1);
+        binding.ivBackgroundSec.setBackground(oldBackground);
         binding.ivBackgroundSec.animate().translationX(-1500f).setDuration(600);
 
         AnimationStartFourthPage(position);

@@ -35,10 +35,10 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * Shows a full-screen dialog that slides up from the bottom. Only i == 1 sets a label and
+     * Shows a full-screen dialog that slides up from the bottom. Only page == 1 sets a label and
      * loads a page; any other value shows the dialog without loading anything.
      */
-    private void showTermsPrivacyDialog(int i) {
+    private void showTermsPrivacyDialog(int page) {
         try {
             Dialog dialog = new Dialog(this);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -63,7 +63,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
 
             dialog.show();
 
-            if (i == 1) {
+            if (page == 1) {
                 binding.txtLabel.setText("Privacy");
                 binding.webData.loadUrl("http://www.policy-host.example/privacypolicy2.html");
             }

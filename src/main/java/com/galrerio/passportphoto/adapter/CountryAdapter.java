@@ -60,7 +60,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.MyView> 
             FilterResults results = new FilterResults();
             // A null or empty constraint returns the full list object itself, not a copy.
             if (constraint != null && constraint.length() > 0) {
-                ArrayList<VisaDetail> mList = new ArrayList<>();
+                ArrayList<VisaDetail> filteredList = new ArrayList<>();
                 for (int i = 0; i < visaDetailArrayListTemp.size(); i++) {
                     // Case-insensitive substring match on the document name, so "can" matches
                     // "Canada". Each match is rebuilt as a new VisaDetail from the same eight
@@ -76,12 +76,12 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.MyView> 
                                 visaDetailArrayListTemp.get(i).getWidth(),
                                 visaDetailArrayListTemp.get(i).getId());
 
-                        mList.add(country);
+                        filteredList.add(country);
                     }
                 }
 
-                results.count = mList.size();
-                results.values = mList;
+                results.count = filteredList.size();
+                results.values = filteredList;
 
             } else {
 

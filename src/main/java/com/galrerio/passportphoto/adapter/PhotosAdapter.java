@@ -59,19 +59,19 @@ public class PhotosAdapter extends RecyclerView.Adapter<PhotosAdapter.MyView> {
             holder.binding.ivPhoto.bringToFront();
             // Only the five listed keys load a drawable. A null or unknown name loads nothing; the
             // literal-first equals keeps null from throwing.
-            String assetsName = detailPhotoArrayList.get(position).getImageName();
-            if("passport".equals(assetsName))
+            String imageName = detailPhotoArrayList.get(position).getImageName();
+            if("passport".equals(imageName))
                 Glide.with(context).load(R.drawable.passport).into(holder.binding.ivPhoto);
-            else if("id1".equals(assetsName)) {
+            else if("id1".equals(imageName)) {
                 Glide.with(context).load(R.drawable.idone).into(holder.binding.ivPhoto);
             }
-            else if("id2".equals(assetsName)) {
+            else if("id2".equals(imageName)) {
                 Glide.with(context).load(R.drawable.idtwo).into(holder.binding.ivPhoto);
             }
-            else if("cv".equals(assetsName)) {
+            else if("cv".equals(imageName)) {
                 Glide.with(context).load(R.drawable.cv).into(holder.binding.ivPhoto);
             }
-            else if("photoid".equals(assetsName)) {
+            else if("photoid".equals(imageName)) {
                 Glide.with(context).load(R.drawable.photoid).into(holder.binding.ivPhoto);
             }
             holder.binding.cardPhoto.setOnClickListener(new View.OnClickListener() {

@@ -36,8 +36,8 @@ public class VisaAdapter extends RecyclerView.Adapter<VisaAdapter.MyView> {
 
 
     private DetailPhotoDetail detailPhotoDetail;
-    public VisaAdapter(Context mainActivity, ArrayList<VisaDetail> visaDetailArrayList, filterResponse filterResponse){
-        this.context = mainActivity;
+    public VisaAdapter(Context context, ArrayList<VisaDetail> visaDetailArrayList, filterResponse filterResponse){
+        this.context = context;
         this.visaDetailArrayList = visaDetailArrayList;
         // Both fields refer to the same list object passed in, so a change through one is seen
         // through the other.
@@ -69,14 +69,13 @@ public class VisaAdapter extends RecyclerView.Adapter<VisaAdapter.MyView> {
             // Raises the flag card above its sibling views in the row layout.
             holder.binding.cardFlag.bringToFront();
             holder.binding.cardPhoto.setOnClickListener(v -> {
-                Context context = VisaAdapter.this.context;
                 // Uses the position captured when the row was bound. The adapter must be notified
                 // whenever the list changes, or a tap can pick a different entry.
                 mApp.setVisaDetail(visaDetailArrayList.get(position));
                 // The App state is set before PhotoOption starts, so it is in place when that
                 // screen opens.
                 mApp.setComeFlag(2);
-                VisaAdapter.this.context.startActivity(new Intent(VisaAdapter.this.context, PhotoOption.class));
+                context.startActivity(new Intent(context, PhotoOption.class));
             });
         }catch (Exception ignored){}
     }
