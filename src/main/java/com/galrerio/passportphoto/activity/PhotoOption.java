@@ -54,14 +54,14 @@ public class PhotoOption extends AppCompatActivity {
     private final String[] PERMISSIONS = {Manifest.permission.CAMERA};
     private App mApp;
     private DetailPhotoDetail detailPhotoDetail;
-    private VisaDetail VisaDetail;
+    private VisaDetail visaDetail;
     private double height = 0, width = 0;
     private float ratio = 0;
     private int finalWidth;
     private int finalHeight;
     private Uri selectedImage;
     private ActivityPhotoOptionBinding binding;
-    private String mImageUri;
+    private String mImagePath;
 
 
     ImageView imageShadow;
@@ -236,9 +236,9 @@ public class PhotoOption extends AppCompatActivity {
             height = Double.parseDouble(String.valueOf(detailPhotoDetail.getHeight()));
             width = Double.parseDouble(String.valueOf(detailPhotoDetail.getWidth()));
         } else if (mApp.getComeFlag() == 2) {
-            VisaDetail = mApp.getVisaDetail();
-            height = Double.parseDouble(String.valueOf(VisaDetail.getHeight()));
-            width = Double.parseDouble(String.valueOf(VisaDetail.getWidth()));
+            visaDetail = mApp.getVisaDetail();
+            height = Double.parseDouble(String.valueOf(visaDetail.getHeight()));
+            width = Double.parseDouble(String.valueOf(visaDetail.getWidth()));
         } else if (mApp.getComeFlag() == 3) {
             height = mApp.getPhotoHeight();
             width = mApp.getPhotoWidth();
@@ -293,13 +293,13 @@ public class PhotoOption extends AppCompatActivity {
                         .into(binding.ivPhoto);
             }
         } else if (mApp.getComeFlag() == 2) {
-            VisaDetail = mApp.getVisaDetail();
+            visaDetail = mApp.getVisaDetail();
 
-            binding.tvPhotoName.setText(VisaDetail.getDocName());
-            binding.tvSize.setText(VisaDetail.getSizeCase());
-            sizeCase = VisaDetail.getPhotoSize();
-            photoHeight = Double.parseDouble("" + VisaDetail.getHeight());
-            photoWidth = Double.parseDouble("" + VisaDetail.getWidth());
+            binding.tvPhotoName.setText(visaDetail.getDocName());
+            binding.tvSize.setText(visaDetail.getSizeCase());
+            sizeCase = visaDetail.getPhotoSize();
+            photoHeight = Double.parseDouble("" + visaDetail.getHeight());
+            photoWidth = Double.parseDouble("" + visaDetail.getWidth());
             Glide.with(this)
                     .load(R.drawable.visa)
                     .into(binding.ivPhoto);
@@ -345,15 +345,15 @@ public class PhotoOption extends AppCompatActivity {
                 if (hasPermissions(PhotoOption.this, PERMISSIONS)) {
                     Utils.startProgressBar(PhotoOption.this);
                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                    // Creating the file also records its path in mImageUri, which the result
+                    // Creating the file also records its path in mImagePath, which the result
                     // handling reads.
-                    File mImage = createImageFile();
+                    File imageFile = createImageFile();
                     try {
-                        mImage.delete();
+                        imageFile.delete();
                         // The authority must match a FileProvider declared in the manifest, or
                         // getUriForFile throws. Any exception here is caught, and no camera is
                         // started.
-                        Uri imageUri = FileProvider.getUriForFile(PhotoOption.this, "com.pixsterstudio.passportphoto.provider", mImage);
+                        Uri imageUri = FileProvider.getUriForFile(PhotoOption.this, "com.pixsterstudio.passportphoto.provider", imageFile);
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
                         startActivityForResult(intent, RESULT_LOAD_CAMERA, ActivityOptions.makeSceneTransitionAnimation(PhotoOption.this).toBundle());
                     } catch (Exception e) {
@@ -376,7 +376,7 @@ public class PhotoOption extends AppCompatActivity {
     }
 
     /**
-     * Reserves a unique JPEG path for the camera output and stores it in mImageUri. Returns null
+     * Reserves a unique JPEG path for the camera output and stores it in mImagePath. Returns null
      * if creation fails.
      */
     private File createImageFile() { //camera
@@ -385,19 +385,19 @@ public class PhotoOption extends AppCompatActivity {
         File image = null;
         try {
             try {
-                String str = UUID.randomUUID().toString();
+                String prefix = UUID.randomUUID().toString();
                 storageDir = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
                 // createTempFile is used only to get a unique name in the app's pictures
                 // directory. The file is deleted right away so the camera app writes the photo
                 // itself. If getExternalFilesDir returns null, Java puts the file in the default
                 // temp directory.
-                image = File.createTempFile(str, ".jpg", storageDir);
+                image = File.createTempFile(prefix, ".jpg", storageDir);
                 image.delete();
             } catch (IOException e) {
             }
             // If the file could not be created, image is null and this throws. The exception is
-            // ignored, mImageUri keeps its old value, and null is returned.
-            mImageUri = image.getAbsolutePath();
+            // ignored, mImagePath keeps its old value, and null is returned.
+            mImagePath = image.getAbsolutePath();
         } catch (Exception ignored) {
         }
 
@@ -471,16 +471,16 @@ public class PhotoOption extends AppCompatActivity {
                 Toast.makeText(this, "File Not Found", Toast.LENGTH_SHORT).show();
             }
         } else if (requestCode == RESULT_LOAD_CAMERA && resultCode == RESULT_OK) {
-            // A successful capture: the camera wrote the photo to the path in mImageUri.
+            // A successful capture: the camera wrote the photo to the path in mImagePath.
             try {
-                if (null != mImageUri) {
+                if (null != mImagePath) {
                     Toast toast = Toast.makeText(getApplicationContext(), "Wait a moment..", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
 
                     ExifInterface ei = null;
                     try {
-                        ei = new ExifInterface(mImageUri);
+                        ei = new ExifInterface(mImagePath);
                     } catch (IOException e) {
                     }
                     // If reading EXIF failed, ei is null and this throws. The outer catch then
@@ -490,7 +490,7 @@ public class PhotoOption extends AppCompatActivity {
 
                     Bitmap bmp = null;
                     try {
-                        bmp = BitmapFactory.decodeFile(mImageUri);
+                        bmp = BitmapFactory.decodeFile(mImagePath);
                     } catch (Exception e) {
                     }
 
@@ -514,19 +514,19 @@ public class PhotoOption extends AppCompatActivity {
                     // The PNG bytes are decoded back into a new bitmap before rotating. PNG is
                     // lossless, so the quality value 70 has no effect.
                     Bitmap resizedImage = BitmapFactory.decodeStream(new ByteArrayInputStream(out.toByteArray()));
-                    Bitmap INew = null;
+                    Bitmap rotatedImage = null;
                     // EXIF rotation is applied after resizing, so the capped size applies to the
                     // unrotated sides. Flips, normal and undefined orientations leave the image as
                     // it is.
                     if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
-                        INew = TransformationUtils.rotateImage(resizedImage, 180);
+                        rotatedImage = TransformationUtils.rotateImage(resizedImage, 180);
                     } else if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
-                        INew = TransformationUtils.rotateImage(resizedImage, 90);
+                        rotatedImage = TransformationUtils.rotateImage(resizedImage, 90);
                     } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
-                        INew = TransformationUtils.rotateImage(resizedImage, 270);
+                        rotatedImage = TransformationUtils.rotateImage(resizedImage, 270);
                     }
-                    if (null != INew) {
-                        resizedImage = INew;
+                    if (null != rotatedImage) {
+                        resizedImage = rotatedImage;
                     }
                     mApp.setMyImage(Utils.getImageUri(getApplicationContext(), resizedImage));
                     startActivity(new Intent(this, CropActivity.class));
@@ -612,13 +612,13 @@ public class PhotoOption extends AppCompatActivity {
                     public void onActivityResult(ActivityResult result) {
                         if (result.getResultCode() == Activity.RESULT_OK) {
                             try {
-                                // mImageUri is set by createImageFile before the camera is
+                                // mImagePath is set by createImageFile before the camera is
                                 // launched.
-                                if (null != mImageUri) {
+                                if (null != mImagePath) {
 
                                     ExifInterface ei = null;
                                     try {
-                                        ei = new ExifInterface(mImageUri);
+                                        ei = new ExifInterface(mImagePath);
                                     } catch (IOException e) {
                                     }
                                     int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION,
@@ -626,7 +626,7 @@ public class PhotoOption extends AppCompatActivity {
 
                                     Bitmap bmp = null;
                                     try {
-                                        bmp = BitmapFactory.decodeFile(mImageUri);
+                                        bmp = BitmapFactory.decodeFile(mImagePath);
                                     } catch (Exception e) {
                                     }
 
@@ -645,16 +645,16 @@ public class PhotoOption extends AppCompatActivity {
                                     image.compress(Bitmap.CompressFormat.PNG, 70, out);
 
                                     Bitmap resizedImage = BitmapFactory.decodeStream(new ByteArrayInputStream(out.toByteArray()));
-                                    Bitmap INew = null;
+                                    Bitmap rotatedImage = null;
                                     if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
-                                        INew = TransformationUtils.rotateImage(resizedImage, 180);
+                                        rotatedImage = TransformationUtils.rotateImage(resizedImage, 180);
                                     } else if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
-                                        INew = TransformationUtils.rotateImage(resizedImage, 90);
+                                        rotatedImage = TransformationUtils.rotateImage(resizedImage, 90);
                                     } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
-                                        INew = TransformationUtils.rotateImage(resizedImage, 270);
+                                        rotatedImage = TransformationUtils.rotateImage(resizedImage, 270);
                                     }
-                                    if (null != INew) {
-                                        resizedImage = INew;
+                                    if (null != rotatedImage) {
+                                        resizedImage = rotatedImage;
                                     }
                                     mApp.setMyImage(Utils.getImageUri(getApplicationContext(), resizedImage));
                                     startActivity(new Intent(PhotoOption.this, CropActivity.class));

@@ -37,7 +37,7 @@ public class CropFragment extends Fragment {
     private void bindViews(View view) {
         view.findViewById(R.id.ivBack).setOnClickListener(btnListener);
         view.findViewById(R.id.ivNext).setOnClickListener(btnListener);
-        mCropView = (CropImageView) view.findViewById(R.id.cropImageView);
+        mCropView = view.findViewById(R.id.cropImageView);
     }
 
     private final View.OnClickListener btnListener = new View.OnClickListener() {

@@ -51,7 +51,7 @@ public class RotateFragment extends Fragment {
     private RectF mFrameRect = null;
     private static final String KEY_SOURCE_URI = "SourceUri";
  
-    private Bitmap _bitmap;
+    private Bitmap sourceBitmap;
     private static final String KEY_FRAME_RECT = "FrameRect";
     private Uri mSourceUri = null;
     private ImageView ivPhoto, ivNext, ivBack, icon_rotate, icon_mirror;
@@ -60,7 +60,7 @@ public class RotateFragment extends Fragment {
     private float rotZ;
 
     private int position = 0;
-    private Boolean flag = false;
+    private Boolean isMirrored = false;
     private RelativeLayout img_outLayout, AutoAdjutIcon;
     private SeekBar seekbarRotate;
     private Boolean isOpposite = false;
@@ -76,19 +76,17 @@ public class RotateFragment extends Fragment {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 try {
-                    if (flagAutoAdjust == true) {
+                    if (flagAutoAdjust) {
                         AutoAdjutIcon.setSelected(false);
                         img_outLayout.setSelected(false);
                     }
 
 
                     // scale grows with the rotation angle
-                    float valueR = progress < 0 ? -progress : progress;
-                    float val = (valueR / 100);
+                    float absProgress = progress < 0 ? -progress : progress;
+                    float val = (absProgress / 100);
 
-                    float secondSC = val;
-                    float defaultVal = 1;
-                    float scaleXY = secondSC + defaultVal;
+                    float scaleXY = val + 1;
 
 
                     ivPhoto.setScaleX(scaleXY);
@@ -119,15 +117,15 @@ public class RotateFragment extends Fragment {
             view.findViewById(R.id.autoRotate).setOnClickListener(btnListener);
             view.findViewById(R.id.flip).setOnClickListener(btnListener);
             view.findViewById(R.id.rotate).setOnClickListener(btnListener);
-            ivPhoto = (ImageView) view.findViewById(R.id.ivPhoto);
-            icon_rotate = (ImageView) view.findViewById(R.id.icon_rotate);
-            icon_mirror = (ImageView) view.findViewById(R.id.icon_mirror);
+            ivPhoto = view.findViewById(R.id.ivPhoto);
+            icon_rotate = view.findViewById(R.id.icon_rotate);
+            icon_mirror = view.findViewById(R.id.icon_mirror);
 
-            ivNext = (ImageView) view.findViewById(R.id.ivNext);
-            ivBack = (ImageView) view.findViewById(R.id.ivBack);
-            img_outLayout = (RelativeLayout) view.findViewById(R.id.img_outLayout);
-            AutoAdjutIcon = (RelativeLayout) view.findViewById(R.id.autoRotate);
-            seekbarRotate = (SeekBar) view.findViewById(R.id.seekbarRotate);
+            ivNext = view.findViewById(R.id.ivNext);
+            ivBack = view.findViewById(R.id.ivBack);
+            img_outLayout = view.findViewById(R.id.img_outLayout);
+            AutoAdjutIcon = view.findViewById(R.id.autoRotate);
+            seekbarRotate = view.findViewById(R.id.seekbarRotate);
         } catch (Exception e) {
         }
     }
@@ -140,20 +138,20 @@ public class RotateFragment extends Fragment {
     }
 
     /**
-     * Each call toggles flag and turns both the photo and the icon another 180 degrees around Y.
-     * rotationY therefore keeps growing (180, 360, …) instead of switching between two values.
-     * isOpposite is always the inverse of flag after a call.
+     * Each call toggles isMirrored and turns both the photo and the icon another 180 degrees
+     * around Y. rotationY therefore keeps growing (180, 360, …) instead of switching between two
+     * values. isOpposite is always the inverse of isMirrored after a call.
      */
     public void MirrorImage() {
         try {
-            if (flag == false) {
-                flag = true;
+            if (!isMirrored) {
+                isMirrored = true;
                 isOpposite = false;
                 icon_mirror.setRotationY(icon_mirror.getRotationY() + 180);
                 ivPhoto.setRotationY(ivPhoto.getRotationY() + 180);
             } else {
-                if (flag) {
-                    flag = false;
+                if (isMirrored) {
+                    isMirrored = false;
                     isOpposite = true;
                     icon_mirror.setRotationY(icon_mirror.getRotationY() + 180);
                     ivPhoto.setRotationY(ivPhoto.getRotationY() + 180);
@@ -168,13 +166,13 @@ public class RotateFragment extends Fragment {
             if (mSourceUri != null) {
                 // The screenshot of the frame carries the on-screen rotation, mirroring and scale
                 // into the next step, not the source file.
-                Uri uriAssaigning = Utils.getImageUri(getActivity(), Utils.takeScreenShot(img_outLayout));
-                mApp.setImageSS(uriAssaigning);
+                Uri screenshotUri = Utils.getImageUri(getActivity(), Utils.takeScreenShot(img_outLayout));
+                mApp.setImageSS(screenshotUri);
                 FragmentManager fm = getActivity().getSupportFragmentManager();
-                CropFragment details = new CropFragment();
+                CropFragment cropFragment = new CropFragment();
                 // Added to the back stack so that back returns to this fragment.
                 fm.beginTransaction()
-                        .replace(R.id.container, details, "findThisFragment")
+                        .replace(R.id.container, cropFragment, "findThisFragment")
                         .addToBackStack(null)
                         .commit();
             }
@@ -228,19 +226,19 @@ public class RotateFragment extends Fragment {
      */
     public void RotateAtFourDir() {
         if (position == -90) {
-            ivPhoto.setRotation(rotZ + (float) 0);
+            ivPhoto.setRotation(rotZ + 0);
             icon_rotate.setRotation(0);
             position = 0;
         } else if (position == 0) {
-            ivPhoto.setRotation(rotZ + (float) 90);
+            ivPhoto.setRotation(rotZ + 90);
             icon_rotate.setRotation(90);
             position = 90;
         } else if (position == 90) {
-            ivPhoto.setRotation(rotZ + (float) 180);
+            ivPhoto.setRotation(rotZ + 180);
             icon_rotate.setRotation(180);
             position = 180;
         } else if (position == 180) {
-            ivPhoto.setRotation(rotZ - (float) 90);
+            ivPhoto.setRotation(rotZ - 90);
             icon_rotate.setRotation(-90);
             position = -90;
         }
@@ -296,8 +294,8 @@ public class RotateFragment extends Fragment {
 
             // Any mirroring is undone by one more 180 degree turn, so the detected photo appears
             // unmirrored.
-            if (flag == true) {
-                flag = false;
+            if (isMirrored) {
+                isMirrored = false;
                 icon_mirror.setRotationY(icon_mirror.getRotationY() + 180);
                 ivPhoto.setRotationY(ivPhoto.getRotationY() + 180);
             }
@@ -309,10 +307,10 @@ public class RotateFragment extends Fragment {
     }
 
     public class FaceDetectBitmapListener implements OnSuccessListener<List<Face>> {
-        final Bitmap _bm;
+        final Bitmap bitmap;
 
-        FaceDetectBitmapListener(Bitmap bitm) {
-            this._bm = bitm;
+        FaceDetectBitmapListener(Bitmap bitmap) {
+            this.bitmap = bitmap;
         }
 
         @Override
@@ -321,7 +319,7 @@ public class RotateFragment extends Fragment {
             // below then does nothing.
             if (faces.isEmpty()) {
                 dismissProgress();
-                ivPhoto.setImageBitmap(_bm);
+                ivPhoto.setImageBitmap(bitmap);
                 ivPhoto.post(new Runnable() {
                     @Override
                     public final void run() {
@@ -346,12 +344,12 @@ public class RotateFragment extends Fragment {
                     @Override
                     public final void run() {
                         ivPhoto.animate().setDuration(800)
-                                .rotation(rotZ + (float) 90);
+                                .rotation(rotZ + 90);
                         ivPhoto.setAdjustViewBounds(true);
 
                     }
                 });
-                // InputImage.fromBitmap(bit, 90) tells the detector the bitmap is turned 90
+                // InputImage.fromBitmap(bitmap, 90) tells the detector the bitmap is turned 90
                 // degrees, so 90 is added back for the view and bar. For example, a head angle of
                 // -8 shows as 82 on both.
                 seekbarRotate.setProgress(((int) rotZ) + 90);
@@ -370,11 +368,11 @@ public class RotateFragment extends Fragment {
     public void scanImage_andRotate_2(Uri imgUri) throws IOException {
         if (imgUri != null) {
             try {
-                Bitmap bit = Utils.getBitmapFromUri(imgUri, getActivity().getApplicationContext());
+                Bitmap bitmap = Utils.getBitmapFromUri(imgUri, getActivity().getApplicationContext());
                 InputImage image = null;
 
                 try {
-                    image = InputImage.fromBitmap(bit, 90);
+                    image = InputImage.fromBitmap(bitmap, 90);
 
 
                 } catch (Exception e) {
@@ -389,14 +387,14 @@ public class RotateFragment extends Fragment {
 
                 FaceDetector detector = FaceDetection.getClient(highAccuracyOpts);
                 detector.process(image)
-                        .addOnSuccessListener(new FaceDetectBitmapListener(bit))
+                        .addOnSuccessListener(new FaceDetectBitmapListener(bitmap))
                         .addOnFailureListener(
                                 new OnFailureListener() {
                                     @Override
                                     public void onFailure(Exception e) {
                                         // the photo is shown as it is, as when no face is found
                                         dismissProgress();
-                                        ivPhoto.setImageBitmap(bit);
+                                        ivPhoto.setImageBitmap(bitmap);
                                     }
                                 })
                         .addOnCompleteListener(task -> detector.close());
@@ -498,7 +496,7 @@ public class RotateFragment extends Fragment {
         }
         try {
             if (mSourceUri != null) {
-                _bitmap = Utils.getBitmapFromUri(mSourceUri, getActivity().getApplicationContext());
+                sourceBitmap = Utils.getBitmapFromUri(mSourceUri, getActivity().getApplicationContext());
             }
 
             SeekBarRotate();

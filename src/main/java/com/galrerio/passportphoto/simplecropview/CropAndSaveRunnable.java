@@ -33,14 +33,12 @@ implements Runnable {
                 // The cropping flag covers both the crop and the save. The outer finally clears it
                 // on every path.
                 this.cropImageView.mIsCropping.set(true);
-                Bitmap bitmap2 = this.cropImageView.cropImage();
-                bitmap = bitmap2;
+                bitmap = this.cropImageView.cropImage();
                 // The crop result is posted before saving, so the crop callback fires even if the
                 // save then fails.
                 this.cropImageView.mHandler.post(new CropResultRunnable(this, bitmap));
                 this.cropImageView.saveImage(bitmap, this.uri);
                 this.cropImageView.mHandler.post(new CropSaveResultRunnable(this));
-                return;
             }
             catch (Exception exception) {
                 // a failure before the crop finished goes to the crop callback, later ones to the save callback
@@ -49,7 +47,6 @@ implements Runnable {
                     return;
                 }
                 this.cropImageView.postErrorOnMainThread(this.saveCallback, exception);
-                return;
             }
         }
         finally {

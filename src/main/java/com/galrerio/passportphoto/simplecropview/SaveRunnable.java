@@ -32,11 +32,9 @@ implements Runnable {
             this.cropImageView.saveImage(this.bitmap, this.uri);
             // Success is posted only after saveImage returns without throwing.
             this.cropImageView.mHandler.post(new SaveResultRunnable(this));
-            return;
         }
         catch (Exception exception) {
             this.cropImageView.postErrorOnMainThread(this.callback, exception);
-            return;
         }
         finally {
             this.cropImageView.mIsSaving.set(false);
