@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
@@ -47,12 +48,12 @@ public class ChangesActivity extends AppCompatActivity {
      * modified.
      */
     public Bitmap ChangeBackgroundColor(int backColor) {
-        Bitmap whiteBackgroundBitmap = Bitmap.createBitmap(finalBitmap.getWidth(),
+        Bitmap coloredBitmap = Bitmap.createBitmap(finalBitmap.getWidth(),
                 finalBitmap.getHeight(), finalBitmap.getConfig());
-        Canvas canvas = new Canvas(whiteBackgroundBitmap);
+        Canvas canvas = new Canvas(coloredBitmap);
         canvas.drawColor(backColor);
         canvas.drawBitmap(finalBitmap, 0, 0, null);
-        return whiteBackgroundBitmap;
+        return coloredBitmap;
     }
 
     private int brightnessFinal = 0;
@@ -187,8 +188,7 @@ public class ChangesActivity extends AppCompatActivity {
                     // Maps 0 to 200 to a factor of 0.0 to 2.0. For example, 100 gives 1.0 and is
                     // shown as "1.0".
                     saturationFinal = progress * 0.01f;
-                    String n_s = String.format("%.1f", saturationFinal);
-                    binding.tvStuaration.setText("" + n_s);
+                    binding.tvStuaration.setText(String.format("%.1f", saturationFinal));
                     // Each change starts from a fresh mutable copy of filterBitmap, leaving the
                     // base untouched for the next move.
                     Bitmap myBitmap = filterBitmap.copy(Bitmap.Config.ARGB_8888, true);
@@ -260,9 +260,7 @@ public class ChangesActivity extends AppCompatActivity {
 
                     // Same mapping as saturation: progress 100 gives a factor of 1.0.
                     contrastFinal = progress * 0.01f;
-                    String cncc = String.format("%.1f", contrastFinal);
-
-                    binding.tvContrast.setText("" + cncc);
+                    binding.tvContrast.setText(String.format("%.1f", contrastFinal));
                     Bitmap myBitmap = filterBitmap.copy(Bitmap.Config.ARGB_8888, true);
                     Filter myFilter = new Filter();
 
@@ -351,7 +349,7 @@ public class ChangesActivity extends AppCompatActivity {
                     // result is handed to App before BorderActivity starts.
                     if (finalBitmap != null) {
                         mApp.setBitmap(ChangeBackgroundColor(mApp.getBackColor()));
-                        ((Context) context).startActivity(new Intent(ChangesActivity.this, BorderActivity.class));
+                        context.startActivity(new Intent(ChangesActivity.this, BorderActivity.class));
                     }
                 } catch (Exception e) {
                 }
@@ -443,10 +441,6 @@ public class ChangesActivity extends AppCompatActivity {
 
             pBrightness = progress[0];
             brightnessFinal = progress[0] - 100;
-            try {
-                String n_b = String.valueOf(brightnessFinal);
-            } catch (Exception ex) {
-            }
 
             Bitmap myBitmap = filterBitmap.copy(Bitmap.Config.ARGB_8888, true);
             Filter myFilter = new Filter();
@@ -642,7 +636,7 @@ public class ChangesActivity extends AppCompatActivity {
             // Color stops: the first two are both 0, so the inner 10% of the radius keeps the
             // drawn pixels. The gradient then ramps to the last color at the radius. CLAMP holds
             // that last color past the radius, out to the corners.
-            RadialGradient shader = new RadialGradient(bounds.centerX(), bounds.centerY(), maxSide - vignettePadding, new int[]{0, 0, -16777216}, new float[]{0.0f, 0.1f, 1.0f}, Shader.TileMode.CLAMP);
+            RadialGradient shader = new RadialGradient(bounds.centerX(), bounds.centerY(), maxSide - vignettePadding, new int[]{0, 0, Color.BLACK}, new float[]{0.0f, 0.1f, 1.0f}, Shader.TileMode.CLAMP);
             Paint paint = new Paint();
             paint.setShader(shader);
             paint.setAntiAlias(true);

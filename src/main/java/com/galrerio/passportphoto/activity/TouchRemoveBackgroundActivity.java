@@ -52,21 +52,21 @@ public class TouchRemoveBackgroundActivity extends AppCompatActivity implements 
     private App mApp;
     private boolean isMainShow = false;
     private Context context;
-    private Bitmap mBitmap, mBitmap_2;
+    private Bitmap mBitmap, mErasedBitmap;
     private double mDensity;
     private HoverView mHoverView;
     private int bmWidth, bmHeight, actionBarHeight, bottombarHeight;
-    private Bitmap colorBitmap, mBitmap_3;
+    private Bitmap colorBitmap, mStartBitmap;
     private CustomSharedPreference Pref;
     private BackColorAdapter backColorAdapter;
-    private int colorType = 1;
+    private int backColor = 1;
     private ConstraintLayout clReset;
 
     private Bitmap ChangeBackgroundColor(int bgColor) {
-        Bitmap newBitmap = Bitmap.createBitmap(this.mBitmap_2.getWidth(), this.mBitmap_2.getHeight(), this.mBitmap_2.getConfig());
+        Bitmap newBitmap = Bitmap.createBitmap(this.mErasedBitmap.getWidth(), this.mErasedBitmap.getHeight(), this.mErasedBitmap.getConfig());
         Canvas canvas = new Canvas(newBitmap);
         canvas.drawColor(bgColor);
-        canvas.drawBitmap(this.mBitmap_2, 0, 0, null);
+        canvas.drawBitmap(this.mErasedBitmap, 0, 0, null);
         return newBitmap;
     }
 
@@ -143,11 +143,11 @@ public class TouchRemoveBackgroundActivity extends AppCompatActivity implements 
             Pref = new CustomSharedPreference(context);
             clReset = findViewById(R.id.clReset);
             this.mBitmap = this.mApp.getBackGroundRemoveBitmap();
-            // mBitmap_2 and mBitmap_3 start as the same object. mBitmap_2 is later replaced by the
-            // erased result on cardNext, while mBitmap_3 keeps the bitmap fetched here so clReset
-            // can start over from it.
-            this.mBitmap_2 = this.mBitmap;
-            this.mBitmap_3 = this.mBitmap;
+            // mErasedBitmap and mStartBitmap start as the same object. mErasedBitmap is later
+            // replaced by the erased result on cardNext, while mStartBitmap keeps the bitmap
+            // fetched here so clReset can start over from it.
+            this.mErasedBitmap = this.mBitmap;
+            this.mStartBitmap = this.mBitmap;
         } catch (Exception ignored) {
 
         }
@@ -171,28 +171,28 @@ public class TouchRemoveBackgroundActivity extends AppCompatActivity implements 
 
     private void setData() {
         try {
-            // colorType starts at 1, meaning no colour has been picked yet. On the first setData
+            // backColor starts at 1, meaning no colour has been picked yet. On the first setData
             // it becomes the first palette colour, and later passes keep whatever was chosen.
-            if (colorType == 1) {
-                colorType = ContextCompat.getColor(context, R.color.first);
-                mApp.setBackColor(colorType);
+            if (backColor == 1) {
+                backColor = ContextCompat.getColor(context, R.color.first);
+                mApp.setBackColor(backColor);
             }
             // The eraser view must exist before setImageView. setImageView also sets colorBitmap
-            // and applies colorType to the preview background.
+            // and applies backColor to the preview background.
             MainBackHide();
-            setTouchEraserData(mBitmap_2);
-            setImageView(mBitmap_2);
-            binding.ivFirst.setImageBitmap(mBitmap_2);
-            binding.ivSec.setImageBitmap(mBitmap_2);
-            binding.ivThird.setImageBitmap(mBitmap_2);
-            binding.ivFourth.setImageBitmap(mBitmap_2);
-            binding.ivFive.setImageBitmap(mBitmap_2);
-            binding.ivSix.setImageBitmap(mBitmap_2);
-            binding.ivSeven.setImageBitmap(mBitmap_2);
-            binding.ivEight.setImageBitmap(mBitmap_2);
-            binding.ivNine.setImageBitmap(mBitmap_2);
-            binding.ivTen.setImageBitmap(mBitmap_2);
-            binding.ivEleven.setImageBitmap(mBitmap_2);
+            setTouchEraserData(mErasedBitmap);
+            setImageView(mErasedBitmap);
+            binding.ivFirst.setImageBitmap(mErasedBitmap);
+            binding.ivSec.setImageBitmap(mErasedBitmap);
+            binding.ivThird.setImageBitmap(mErasedBitmap);
+            binding.ivFourth.setImageBitmap(mErasedBitmap);
+            binding.ivFive.setImageBitmap(mErasedBitmap);
+            binding.ivSix.setImageBitmap(mErasedBitmap);
+            binding.ivSeven.setImageBitmap(mErasedBitmap);
+            binding.ivEight.setImageBitmap(mErasedBitmap);
+            binding.ivNine.setImageBitmap(mErasedBitmap);
+            binding.ivTen.setImageBitmap(mErasedBitmap);
+            binding.ivEleven.setImageBitmap(mErasedBitmap);
             binding.cardFirst.setOnClickListener(this);
             binding.cardSec.setOnClickListener(this);
             binding.cardThird.setOnClickListener(this);
@@ -217,17 +217,17 @@ public class TouchRemoveBackgroundActivity extends AppCompatActivity implements 
                 }
             }
             ArrayList<BackColorName> backColorNameArrayList = new ArrayList<>();
-            backColorNameArrayList.add(new BackColorName(R.color.first, mBitmap_2, getDrawable(R.drawable.bg_first)));
-            backColorNameArrayList.add(new BackColorName(R.color.sec, mBitmap_2, getDrawable(R.drawable.bg_sec)));
-            backColorNameArrayList.add(new BackColorName(R.color.third, mBitmap_2, getDrawable(R.drawable.bg_third)));
-            backColorNameArrayList.add(new BackColorName(R.color.fourth, mBitmap_2, getDrawable(R.drawable.bg_fourth)));
-            backColorNameArrayList.add(new BackColorName(R.color.five, mBitmap_2, getDrawable(R.drawable.bg_five)));
-            backColorNameArrayList.add(new BackColorName(R.color.six, mBitmap_2, getDrawable(R.drawable.bg_six)));
-            backColorNameArrayList.add(new BackColorName(R.color.seven, mBitmap_2, getDrawable(R.drawable.bg_seven)));
-            backColorNameArrayList.add(new BackColorName(R.color.eight, mBitmap_2, getDrawable(R.drawable.bg_eight)));
-            backColorNameArrayList.add(new BackColorName(R.color.nine, mBitmap_2, getDrawable(R.drawable.bg_nine)));
-            backColorNameArrayList.add(new BackColorName(R.color.eleven, mBitmap_2, getDrawable(R.drawable.bg_eleven)));
-            backColorNameArrayList.add(new BackColorName(R.color.ten, mBitmap_2, getDrawable(R.drawable.bg_ten)));
+            backColorNameArrayList.add(new BackColorName(R.color.first, mErasedBitmap, getDrawable(R.drawable.bg_first)));
+            backColorNameArrayList.add(new BackColorName(R.color.sec, mErasedBitmap, getDrawable(R.drawable.bg_sec)));
+            backColorNameArrayList.add(new BackColorName(R.color.third, mErasedBitmap, getDrawable(R.drawable.bg_third)));
+            backColorNameArrayList.add(new BackColorName(R.color.fourth, mErasedBitmap, getDrawable(R.drawable.bg_fourth)));
+            backColorNameArrayList.add(new BackColorName(R.color.five, mErasedBitmap, getDrawable(R.drawable.bg_five)));
+            backColorNameArrayList.add(new BackColorName(R.color.six, mErasedBitmap, getDrawable(R.drawable.bg_six)));
+            backColorNameArrayList.add(new BackColorName(R.color.seven, mErasedBitmap, getDrawable(R.drawable.bg_seven)));
+            backColorNameArrayList.add(new BackColorName(R.color.eight, mErasedBitmap, getDrawable(R.drawable.bg_eight)));
+            backColorNameArrayList.add(new BackColorName(R.color.nine, mErasedBitmap, getDrawable(R.drawable.bg_nine)));
+            backColorNameArrayList.add(new BackColorName(R.color.eleven, mErasedBitmap, getDrawable(R.drawable.bg_eleven)));
+            backColorNameArrayList.add(new BackColorName(R.color.ten, mErasedBitmap, getDrawable(R.drawable.bg_ten)));
             backColorAdapter = new BackColorAdapter(context, backColorNameArrayList, this);
             binding.rvBackColor.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
             binding.rvBackColor.setNestedScrollingEnabled(false);
@@ -251,7 +251,7 @@ public class TouchRemoveBackgroundActivity extends AppCompatActivity implements 
         binding.ivImage.setImageBitmap(bitmap);
         binding.ivImage.requestLayout();
         colorBitmap = bitmap;
-        setNewImage(colorType);
+        setNewImage(backColor);
     }
 
     /**
@@ -259,9 +259,9 @@ public class TouchRemoveBackgroundActivity extends AppCompatActivity implements 
      * bitmap, and is also stored in mApp for the next screen.
      */
     private void setNewImage(int bgColor) {
-        colorType = bgColor;
+        backColor = bgColor;
         binding.rlImageBack.setBackgroundColor(bgColor);
-        mApp.setBackColor(colorType);
+        mApp.setBackColor(backColor);
     }
 
     private void setTouchEraserData(Bitmap bitmap) {
@@ -372,11 +372,11 @@ public class TouchRemoveBackgroundActivity extends AppCompatActivity implements 
     @Override
     public void onBackPressed() {
         // In the colour view, back returns to erasing instead of leaving. The eraser is rebuilt
-        // from mBitmap_2 with a fresh HoverView, so undo and redo state comes from that new
+        // from mErasedBitmap with a fresh HoverView, so undo and redo state comes from that new
         // instance.
         if (isMainShow) {
             MainBackHide();
-            setTouchEraserData(mBitmap_2);
+            setTouchEraserData(mErasedBitmap);
         } else {
             super.onBackPressed();
         }
@@ -423,31 +423,31 @@ public class TouchRemoveBackgroundActivity extends AppCompatActivity implements 
                     setNewImage(ContextCompat.getColor(TouchRemoveBackgroundActivity.this, R.color.eleven));
                     break;
                 // Reset goes back to the start bitmap for both the eraser and the preview,
-                // including colorBitmap. mBitmap_2 is left as it is, so a later back press returns
-                // to the last saved erase result.
+                // including colorBitmap. mErasedBitmap is left as it is, so a later back press
+                // returns to the last saved erase result.
                 case R.id.clReset:
-                    if (mBitmap_3 != null) {
+                    if (mStartBitmap != null) {
                         MainBackHide();
-                        setTouchEraserData(mBitmap_3);
-                        setImageView(mBitmap_3);
+                        setTouchEraserData(mStartBitmap);
+                        setImageView(mStartBitmap);
                         RotateIcon();
                     }
                     break;
                 case R.id.ivBack:
-                    if (mBitmap_2 != null) {
+                    if (mErasedBitmap != null) {
                         MainBackHide();
-                        setTouchEraserData(mBitmap_2);
+                        setTouchEraserData(mErasedBitmap);
                     }
                     break;
                 case R.id.cardNext:
-                    if (mBitmap_2 != null) {
+                    if (mErasedBitmap != null) {
                         MainBackShow();
-                        // The HoverView's drawn result becomes the new mBitmap_2. Back, ivBack and
-                        // a later cardNext all rebuild the eraser from this saved bitmap, not from
-                        // the one fetched at start.
-                        mBitmap_2 = mHoverView.saveDrawnBitmap();
-                        setImageView(mBitmap_2);
-                        setNewImage(colorType);
+                        // The HoverView's drawn result becomes the new mErasedBitmap. Back, ivBack
+                        // and a later cardNext all rebuild the eraser from this saved bitmap, not
+                        // from the one fetched at start.
+                        mErasedBitmap = mHoverView.saveDrawnBitmap();
+                        setImageView(mErasedBitmap);
+                        setNewImage(backColor);
                     }
                     break;
                 case R.id.ivNext:
@@ -487,22 +487,22 @@ public class TouchRemoveBackgroundActivity extends AppCompatActivity implements 
 
     /**
      * The first card and icon take the selected look, and the second card and icon are reset to
-     * the unselected look; the HoverView is switched to mode i.
+     * the unselected look; the HoverView is switched to the given mode.
      */
-    public void selectEBOption(int i, CardView cardView, ImageView iv1, int p1, CardView cardView2, ImageView iv2, int p2) {
-        this.mHoverView.switchMode(i);
-        cardView.setCardBackgroundColor(ContextCompat.getColor(TouchRemoveBackgroundActivity.this, R.color.colorPrimary));
-        iv1.setImageDrawable(ContextCompat.getDrawable(this, p1));
-        cardView2.setCardBackgroundColor(ContextCompat.getColor(TouchRemoveBackgroundActivity.this, R.color.white));
-        iv2.setImageDrawable(ContextCompat.getDrawable(this, p2));
+    public void selectEBOption(int mode, CardView selectedCard, ImageView selectedIcon, int selectedIconRes, CardView otherCard, ImageView otherIcon, int otherIconRes) {
+        this.mHoverView.switchMode(mode);
+        selectedCard.setCardBackgroundColor(ContextCompat.getColor(TouchRemoveBackgroundActivity.this, R.color.colorPrimary));
+        selectedIcon.setImageDrawable(ContextCompat.getDrawable(this, selectedIconRes));
+        otherCard.setCardBackgroundColor(ContextCompat.getColor(TouchRemoveBackgroundActivity.this, R.color.white));
+        otherIcon.setImageDrawable(ContextCompat.getDrawable(this, otherIconRes));
     }
 
     /**
-     * i is a colour resource id from the adapter's list, resolved to a colour int here.
+     * colorCode is a colour resource id from the adapter's list, resolved to a colour int here.
      */
     @Override
-    public void selectedColor(int i) {
-        setNewImage(ContextCompat.getColor(TouchRemoveBackgroundActivity.this, i));
+    public void selectedColor(int colorCode) {
+        setNewImage(ContextCompat.getColor(TouchRemoveBackgroundActivity.this, colorCode));
     }
 
     public void updateRedoButton() {

@@ -17,7 +17,7 @@ import com.galrerio.passportphoto.util.Utils;
 import java.util.ArrayList;
 
 /**
- * Solid color swatches with single selection: the isTrue flag marks the checked swatch and
+ * Solid color swatches with single selection: the isSelected flag marks the checked swatch and
  * lastPosition remembers its index.
  */
 public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.MyView> {
@@ -47,7 +47,7 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.MyView> {
     public void onBindViewHolder(@NonNull MyView holder, int position) {
         try {
             holder.binding.cardBlack.setCardBackgroundColor(colorNameArrayList.get(position).getColorCode());
-            if (colorNameArrayList.get(position).isTrue()) {
+            if (colorNameArrayList.get(position).isSelected()) {
                 holder.binding.ivCheck.setVisibility(View.VISIBLE);
             }else{
                 holder.binding.ivCheck.setVisibility(View.GONE);
@@ -77,11 +77,11 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.MyView> {
                         // moves. Clicking the checked swatch again clears it and then sets it back
                         // to true. The tapped row's check is shown on the holder directly, not
                         // through a rebind.
-                        colorNameArrayList.get(lastPosition).setTrue(false);
+                        colorNameArrayList.get(lastPosition).setSelected(false);
                         notifyItemChanged(lastPosition);
                         // position is the value captured when this row was bound.
                         lastPosition = position;
-                        colorNameArrayList.get(position).setTrue(true);
+                        colorNameArrayList.get(position).setSelected(true);
                         if(position==1){
                             holder.binding.ivCheck.setImageDrawable(context.getDrawable(R.drawable.doneb));
                         }else{
@@ -89,10 +89,10 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.MyView> {
                         }
                     }else{
                         holder.binding.ivCheck.setVisibility(View.VISIBLE);
-                        colorNameArrayList.get(lastPosition).setTrue(false);
+                        colorNameArrayList.get(lastPosition).setSelected(false);
                         notifyItemChanged(lastPosition);
                         lastPosition = position;
-                        colorNameArrayList.get(position).setTrue(true);
+                        colorNameArrayList.get(position).setSelected(true);
                         if(position==1){
                             holder.binding.ivCheck.setImageDrawable(context.getDrawable(R.drawable.doneb));
                         }else{

@@ -1,8 +1,8 @@
 package com.galrerio.passportphoto.interfaces;
 
 /**
- * Reports a selection by its int position; single method, so a lambda fits.
+ * Reports the colour code of the picked item; single method, so a lambda fits.
  */
 public interface selectedColor {
-    void selectedColor(int position);
+    void selectedColor(int colorCode);
 }

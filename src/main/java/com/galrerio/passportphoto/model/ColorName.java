@@ -1,7 +1,7 @@
 package com.galrerio.passportphoto.model;
 
 /**
- * A color int plus a selection flag. isTrue and setTrue read and write that flag.
+ * A color int plus a selection flag. isSelected and setSelected read and write it.
  */
 public class ColorName{
     int colorCode;
@@ -16,7 +16,7 @@ public class ColorName{
         return colorCode;
     }
 
-    public boolean isTrue() {
+    public boolean isSelected() {
         return selected;
     }
 
@@ -24,7 +24,7 @@ public class ColorName{
         this.colorCode = colorCode;
     }
 
-    public void setTrue(boolean aTrue) {
-        this.selected = aTrue;
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 }
