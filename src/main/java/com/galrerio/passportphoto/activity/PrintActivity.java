@@ -15,12 +15,12 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -87,12 +87,10 @@ public class PrintActivity extends AppCompatActivity {
             cardView.setLayoutParams(layoutParams);
 
             GridView gridView = new GridView(context);
-            AbsListView.LayoutParams layoutParams2 = new AbsListView.LayoutParams(-1, -1);
-            gridView.setLayoutParams(layoutParams2);
+            gridView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.MATCH_PARENT));
             gridView.setGravity(Gravity.CENTER);
 
             double photoWidth = mApp.getPhotoWidth();
-            mApp.getPhotoHeight();
             // Photo width in preview pixels is photo mm times preview pixels per paper mm.
             // Example: 35 mm photo, 600 px page, 210 mm paper gives 100 px.
             double photoWidthPX = (photoWidth * mApp.getPageWidth()) / mApp.getPaperWidth();
@@ -233,14 +231,14 @@ public class PrintActivity extends AppCompatActivity {
         }
 
         @Override
-        public Void doInBackground(Void... voidArr) {
+        public Void doInBackground(Void... params) {
             convert_images_pdf();
             return null;
         }
 
         @Override
-        public void onPostExecute(Void voidArr) {
-            super.onPostExecute(voidArr);
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
         }
     }
 
@@ -248,8 +246,7 @@ public class PrintActivity extends AppCompatActivity {
         // Views are drawn to bitmaps here on the main thread before the task starts. The
         // background task only reads myBitmapList.
         myBitmapList = getAllBitmap();
-        convertImagesPdf convertImagesPdf = new convertImagesPdf();
-        convertImagesPdf.execute();
+        new convertImagesPdf().execute();
     }
 
     /**
@@ -275,12 +272,11 @@ public class PrintActivity extends AppCompatActivity {
 
                     Bitmap bitmap = Utils.getCompressedBitmap(myBitmapList.get(i), height, width);
 
-                    PdfDocument.PageInfo.Builder paint = new PdfDocument.PageInfo.Builder(width, height, 1);
-                    PdfDocument.PageInfo create = paint.create();
-                    PdfDocument.Page startPage = document.startPage(create);
-                    startPage.getCanvas().drawBitmap(bitmap, 0, 0, null);
+                    PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(width, height, 1).create();
+                    PdfDocument.Page page = document.startPage(pageInfo);
+                    page.getCanvas().drawBitmap(bitmap, 0, 0, null);
 
-                    document.finishPage(startPage);
+                    document.finishPage(page);
                 } catch (Exception ex) {
                 }
             }
@@ -355,12 +351,12 @@ public class PrintActivity extends AppCompatActivity {
         try {
             LayoutInflater layoutInflater = (LayoutInflater) view.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View popupView = layoutInflater.inflate(R.layout.popup_copies, null);
-            PopupWindow popupWindow = new PopupWindow(popupView, -1, -1, true);
+            PopupWindow popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
 
             popupWindow.showAtLocation(popupView, Gravity.BOTTOM, 0, 0);
 
-            NumberPicker numberPicker = (NumberPicker) popupView.findViewById(R.id.photoCopies);
-            View outSideView = (View) popupView.findViewById(R.id.view);
+            NumberPicker numberPicker = popupView.findViewById(R.id.photoCopies);
+            View outSideView = popupView.findViewById(R.id.view);
             numberPicker.setMinValue(0);
             numberPicker.setMaxValue(8);
 
@@ -378,7 +374,7 @@ public class PrintActivity extends AppCompatActivity {
             numberPicker.setDisplayedValues(sizeList);
             numberPicker.setValue(pageSizePosition);
 
-            ((TextView) popupView.findViewById(R.id.ok_button)).setOnClickListener(view2 -> {
+            popupView.findViewById(R.id.ok_button).setOnClickListener(v -> {
                 String sizeName="";
                 pageSizePosition=numberPicker.getValue();
 
@@ -442,17 +438,17 @@ public class PrintActivity extends AppCompatActivity {
         try {
             LayoutInflater layoutInflater = (LayoutInflater) view.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View popupView = layoutInflater.inflate(R.layout.popup_copies, null);
-            PopupWindow popupWindow = new PopupWindow(popupView, -1, -1, true);
+            PopupWindow popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
 
             popupWindow.showAtLocation(popupView, Gravity.BOTTOM, 0, 0);
 
-            NumberPicker numberPicker = (NumberPicker) popupView.findViewById(R.id.photoCopies);
-            View outSideView = (View) popupView.findViewById(R.id.view);
+            NumberPicker numberPicker = popupView.findViewById(R.id.photoCopies);
+            View outSideView = popupView.findViewById(R.id.view);
             numberPicker.setMinValue(1);
             numberPicker.setMaxValue(50);
             numberPicker.setValue(copiesNumber);
 
-            ((TextView) popupView.findViewById(R.id.ok_button)).setOnClickListener(view2 -> {
+            popupView.findViewById(R.id.ok_button).setOnClickListener(v -> {
                 copiesNumber = numberPicker.getValue();
                 binding.tvNumber.setText(copiesNumber+"");
                 setPhotoCopies(copiesNumber);

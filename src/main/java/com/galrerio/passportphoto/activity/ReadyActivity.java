@@ -78,7 +78,7 @@ public class ReadyActivity extends AppCompatActivity implements View.OnClickList
     private long png_low,png_medium,png_original;
 
     private int pngHeight_low,pngHeight_medium,pngHeight_org,
-            pngWeight_low,pngWeight_medium,pngWeight_org;
+            pngWidth_low,pngWidth_medium,pngWidth_org;
 
     private Bitmap bitmapMediumsave,bitmapLowsave,bitmappngorg;
     private Bitmap jpeg_bitmapOrg, jpeg_bitmapMedium, jpeg_bitmapLow;
@@ -98,7 +98,7 @@ public class ReadyActivity extends AppCompatActivity implements View.OnClickList
      */
     private String type="jpeg";
     private String DownloadFrom="original";
-    private int count=1;
+    private int sizeOption=1;
 
     private double height, width;
 
@@ -228,7 +228,7 @@ public class ReadyActivity extends AppCompatActivity implements View.OnClickList
 
             //default value: JPEG at the original size, as the new dialog shows
             type="jpeg";
-            count=1;
+            sizeOption=1;
             tick1.setVisibility(View.VISIBLE);
 
             original_btn.setSelected(true);
@@ -247,7 +247,7 @@ public class ReadyActivity extends AppCompatActivity implements View.OnClickList
 
             button_save.setOnClickListener(v -> {
 
-                // The advanced button saves using the current count and type.
+                // The advanced button saves using the current size option and type.
                 DownloadFrom="advance";
 
                 if (Utils.isPremium(getApplicationContext())) {
@@ -277,21 +277,18 @@ public class ReadyActivity extends AppCompatActivity implements View.OnClickList
                 jpeg_bitmapOrg = mBitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 jpeg_bitmapOrg.compress(Bitmap.CompressFormat.JPEG , 100, byteArrayOutputStream);
-                byte[] b = byteArrayOutputStream.toByteArray();
-                jpeg_original = b.length;
+                jpeg_original = byteArrayOutputStream.toByteArray().length;
 
 
                 jpeg_bitmapMedium = mBitmap;
                 ByteArrayOutputStream ms = new ByteArrayOutputStream();
                 jpeg_bitmapMedium.compress(Bitmap.CompressFormat.JPEG, 64, ms);
-                byte[] b1 = ms.toByteArray();
-                jpeg_medium = b1.length;
+                jpeg_medium = ms.toByteArray().length;
 
                 jpeg_bitmapLow = mBitmap;
                 ByteArrayOutputStream byteArr = new ByteArrayOutputStream();
                 jpeg_bitmapLow.compress(Bitmap.CompressFormat.JPEG , 24, byteArr);
-                byte[] arr = byteArr.toByteArray();
-                jpeg_low = arr.length;
+                jpeg_low = byteArr.toByteArray().length;
             }
         } catch (Exception ignored) {
 
@@ -312,13 +309,12 @@ public class ReadyActivity extends AppCompatActivity implements View.OnClickList
                 int height = png_bitmapLow.getHeight();
                 int width = png_bitmapLow.getWidth();
                 pngHeight_low= (int) (height *0.6);
-                pngWeight_low= (int) (width *0.6);
-                bitmapLowsave = Bitmap.createScaledBitmap(png_bitmapLow, pngWeight_low, pngHeight_low, true);
+                pngWidth_low= (int) (width *0.6);
+                bitmapLowsave = Bitmap.createScaledBitmap(png_bitmapLow, pngWidth_low, pngHeight_low, true);
 
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();
                 bitmapLowsave.compress(Bitmap.CompressFormat.PNG, 24, bos);
-                byte[] bb = bos.toByteArray();
-                png_low = (long) bb.length;
+                png_low = bos.toByteArray().length;
             }
         } catch (Exception ignored) {
 
@@ -337,12 +333,11 @@ public class ReadyActivity extends AppCompatActivity implements View.OnClickList
                 int height =png_bitmapMedium.getHeight();
                 int width = png_bitmapMedium.getWidth();
                 pngHeight_medium= (int) (height *0.7);
-                pngWeight_medium= (int) (width *0.7);
-                bitmapMediumsave = Bitmap.createScaledBitmap(png_bitmapMedium, pngWeight_medium, pngHeight_medium, true);
+                pngWidth_medium= (int) (width *0.7);
+                bitmapMediumsave = Bitmap.createScaledBitmap(png_bitmapMedium, pngWidth_medium, pngHeight_medium, true);
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();
                 bitmapMediumsave.compress(Bitmap.CompressFormat.PNG, 64, bos);
-                byte[] bb = bos.toByteArray();
-                png_medium = bb.length;
+                png_medium = bos.toByteArray().length;
             }
         } catch (Exception ignored) {
 
@@ -360,13 +355,12 @@ public class ReadyActivity extends AppCompatActivity implements View.OnClickList
                 png_bitmapOrg = mBitmap;
 
                 pngHeight_org = png_bitmapOrg.getHeight();
-                pngWeight_org = png_bitmapOrg.getWidth();
-                bitmappngorg = Bitmap.createScaledBitmap(png_bitmapOrg, pngWeight_org, pngHeight_org, true);
+                pngWidth_org = png_bitmapOrg.getWidth();
+                bitmappngorg = Bitmap.createScaledBitmap(png_bitmapOrg, pngWidth_org, pngHeight_org, true);
 
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();
                 bitmappngorg.compress(Bitmap.CompressFormat.PNG, 100, bos);
-                byte[] bb = bos.toByteArray();
-                png_original = bb.length;
+                png_original = bos.toByteArray().length;
             }
         } catch (Exception ignored) {
 
@@ -383,7 +377,7 @@ public class ReadyActivity extends AppCompatActivity implements View.OnClickList
                 downloadFile();
 
             } else if (DownloadFrom.equals("advance")) {
-                downloadFile_inSize( count, type);
+                downloadFile_inSize( sizeOption, type);
             }
         }
 
@@ -502,7 +496,7 @@ public class ReadyActivity extends AppCompatActivity implements View.OnClickList
         }
     }
 
-    private void downloadFile_inSize(int count, String type) {
+    private void downloadFile_inSize(int sizeOption, String type) {
         try {
             // bitmapLowsave is the last bitmap the background encoding makes, so nothing is
             // written before it is done.
@@ -536,34 +530,35 @@ public class ReadyActivity extends AppCompatActivity implements View.OnClickList
                 fos = new FileOutputStream(imageFile);
             }
 
-            // count is the row chosen in the size dialog: 1 original, 2 low, 3 medium, 4 high.
+            // sizeOption is the row chosen in the size dialog: 1 original, 2 low, 3 medium,
+            // 4 high.
             // High writes the same full-size bitmap at quality 100 as original.
             if (!type.isEmpty()) {
                 if (type.equals("png")) {
-                    if (count == 1) {
+                    if (sizeOption == 1) {
                         if (bitmappngorg != null)
                             bitmappngorg.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                    } else if (count == 2) {
+                    } else if (sizeOption == 2) {
                         if (bitmapLowsave != null)
                             bitmapLowsave.compress(Bitmap.CompressFormat.PNG, 24, fos);
-                    } else if (count == 3) {
+                    } else if (sizeOption == 3) {
                         if (bitmapMediumsave != null)
                             bitmapMediumsave.compress(Bitmap.CompressFormat.PNG, 63, fos);
-                    } else if (count == 4) {
+                    } else if (sizeOption == 4) {
                         if (bitmappngorg != null)
                             bitmappngorg.compress(Bitmap.CompressFormat.PNG, 100, fos);
                     }
                 } else if (type.equals("jpeg")) {
-                    if (count == 1) {
+                    if (sizeOption == 1) {
                         if (jpeg_bitmapOrg != null)
                             jpeg_bitmapOrg.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    } else if (count == 2) {
+                    } else if (sizeOption == 2) {
                         if (jpeg_bitmapLow != null)
                             jpeg_bitmapLow.compress(Bitmap.CompressFormat.JPEG, 24, fos);
-                    } else if (count == 3) {
+                    } else if (sizeOption == 3) {
                         if (jpeg_bitmapMedium != null)
                             jpeg_bitmapMedium.compress(Bitmap.CompressFormat.JPEG, 64, fos);
-                    } else if (count == 4) {
+                    } else if (sizeOption == 4) {
                         if (jpeg_bitmapOrg != null)
                             jpeg_bitmapOrg.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                     }
@@ -771,8 +766,8 @@ public class ReadyActivity extends AppCompatActivity implements View.OnClickList
     }
 
 
-    private void setResolutuion(TextView resolution_org, int width, int heigth) {
-        resolution_org.setText("("+width+" X "+heigth+")");
+    private void setResolutuion(TextView resolutionView, int width, int height) {
+        resolutionView.setText("("+width+" X "+height+")");
     }
 
     private void setTextofSize(long length, TextView textSize) {
@@ -891,14 +886,14 @@ public class ReadyActivity extends AppCompatActivity implements View.OnClickList
         setTextofSize(png_low, low_size);
         setTextofSize(png_medium, medium_size);
         setTextofSize(png_original, high_size);
-        setResolutuion(resolution_org,pngWeight_org,pngHeight_org);
-        setResolutuion(resolution_low,pngWeight_low,pngHeight_low);
-        setResolutuion(resolution_medium,pngWeight_medium,pngHeight_medium);
-        setResolutuion(resolution_high,pngWeight_org,pngHeight_org);
+        setResolutuion(resolution_org,pngWidth_org,pngHeight_org);
+        setResolutuion(resolution_low,pngWidth_low,pngHeight_low);
+        setResolutuion(resolution_medium,pngWidth_medium,pngHeight_medium);
+        setResolutuion(resolution_high,pngWidth_org,pngHeight_org);
 
 
     } else if (view.getId() == R.id.r1) {
-        count=1;
+        sizeOption=1;
 
         original_btn.setSelected(true);
         low_btn.setSelected(false);
@@ -913,7 +908,7 @@ public class ReadyActivity extends AppCompatActivity implements View.OnClickList
 
 
     }else if (view.getId() == R.id.r2) {
-        count=2;
+        sizeOption=2;
 
         original_btn.setSelected(false);
         low_btn.setSelected(true);
@@ -926,7 +921,7 @@ public class ReadyActivity extends AppCompatActivity implements View.OnClickList
         tick4.setVisibility(View.GONE);
 
     } else if (view.getId() == R.id.r3) {
-        count=3;
+        sizeOption=3;
         original_btn.setSelected(false);
         low_btn.setSelected(false);
         medium_btn.setSelected(true);
@@ -938,7 +933,7 @@ public class ReadyActivity extends AppCompatActivity implements View.OnClickList
         tick4.setVisibility(View.GONE);
 
     } else if (view.getId() == R.id.r4) {
-        count=4;
+        sizeOption=4;
         original_btn.setSelected(false);
         low_btn.setSelected(false);
         medium_btn.setSelected(false);

@@ -49,7 +49,7 @@ public class GridViewAdapter extends BaseAdapter {
             itemView = LayoutInflater.from(context).inflate(R.layout.layout_photo, parent, false);
         }
         try {
-            ImageView image = (ImageView) itemView.findViewById(R.id.ivPhoto);
+            ImageView image = itemView.findViewById(R.id.ivPhoto);
 
             double defaultImageWidth = mApp.getPhotoWidth(), defaultImageHeight = mApp.getPhotoHeight();
             // Scales the photo width by page/paper and derives the height from the aspect ratio.

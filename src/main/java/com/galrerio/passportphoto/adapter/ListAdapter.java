@@ -40,11 +40,10 @@ public class ListAdapter extends ArrayAdapter<Integer>{
     public View getView(int position, View view, ViewGroup parent) {
         LayoutInflater inflater = context.getLayoutInflater();
         // Inflates a new row on every call and ignores the view passed in.
-        view = inflater.inflate(R.layout.gridview, null, true);
-        View rowView = view;
+        View rowView = inflater.inflate(R.layout.gridview, null, true);
 
-        GridView gridView = (GridView) rowView.findViewById(R.id.GridView);
-        CardView cardPage = (CardView) rowView.findViewById(R.id.cardPage);
+        GridView gridView = rowView.findViewById(R.id.GridView);
+        CardView cardPage = rowView.findViewById(R.id.cardPage);
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams((int) mApp.getPageWidth(),
                 (int) mApp.getPageHeight());
@@ -52,7 +51,6 @@ public class ListAdapter extends ArrayAdapter<Integer>{
         cardPage.setLayoutParams(params);
 
         double defaultImageWidth = mApp.getPhotoWidth();
-        mApp.getPhotoHeight();
 
         // photo width scaled to the page, against the paper's width in mm
         double newImageWidth = defaultImageWidth * mApp.getPageWidth() / mApp.getPaperWidth();

@@ -81,12 +81,12 @@ public class ViewPagerAdapter extends PagerAdapter {
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((int)mApp.getPageWidth(), (int)mApp.getPageHeight());
         cvPage.setCardElevation(0);
         cvPage.setLayoutParams(layoutParams);
-        double rect = mApp.getPhotoWidth(), prect =  mApp.getPhotoHeight();
+        double photoWidth = mApp.getPhotoWidth();
         float padding = Utils.dpTopixel(context, 30);
         // Columns are (pageWidth - 30dp) / (pageWidth * photoWidth / paperWidth), cut down to an
         // int. Example: a 1050 px page on 210 mm paper, 90 px padding and photo width 35 give a
         // cell of 175 px and 960 / 175 = 5.48, so 5 columns.
-        int columnCount = (int)((mApp.getPageWidth() - padding)/ (mApp.getPageWidth() * rect/mApp.getPaperWidth()));
+        int columnCount = (int)((mApp.getPageWidth() - padding)/ (mApp.getPageWidth() * photoWidth/mApp.getPaperWidth()));
         gridview.setNumColumns(columnCount);
         gridview.setVerticalSpacing(30);
         gridview.setAdapter(new GridViewAdapter(context, sizeList.get(position)));
@@ -101,8 +101,7 @@ public class ViewPagerAdapter extends PagerAdapter {
     public void sample(){
         // Needs at least three pages to have been created, or get(2) throws
         // IndexOutOfBoundsException.
-        View s = viewList.get(2);
-        takeScreenShot(s);
+        takeScreenShot(viewList.get(2));
     }
 
 }

@@ -24,7 +24,7 @@ public class App extends Application {
      */
     private double paperWidth = 210;
     private double paperHeight = 297;
-    private VisaDetail VisaDetail;
+    private VisaDetail visaDetail;
     private float facex, facey;
     private Bitmap imagereset, bitmap, backGroundRemoveBitmap;
     private double pageWidth, pageHeight;
@@ -148,15 +148,11 @@ public class App extends Application {
     }
 
     public VisaDetail getVisaDetail() {
-        return VisaDetail;
+        return visaDetail;
     }
 
-    /**
-     * The field shares its name with the VisaDetail type, so the parameter type has to be fully
-     * qualified.
-     */
-    public void setVisaDetail(com.galrerio.passportphoto.model.VisaDetail visaDetail) {
-        VisaDetail = visaDetail;
+    public void setVisaDetail(VisaDetail visaDetail) {
+        this.visaDetail = visaDetail;
     }
 
     public int getFinalWidth() {
@@ -233,7 +229,7 @@ public class App extends Application {
         // cannot crash. LocalCountryCode then keeps its previous value, or reads as "" on first
         // launch.
         try {
-            CustomSharedPreference sharedPreference = new CustomSharedPreference(App.this);
+            CustomSharedPreference sharedPreference = new CustomSharedPreference(this);
             // Overwritten on every process start.
             sharedPreference.setkeyvalue("LocalCountryCode", Utils.getCurrency_code());
 

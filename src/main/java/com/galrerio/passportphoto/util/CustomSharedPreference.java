@@ -16,7 +16,7 @@ public class CustomSharedPreference {
 
     public CustomSharedPreference(Context con) {
         instance = this;
-        preferences = con.getSharedPreferences("mypref", 0);
+        preferences = con.getSharedPreferences("mypref", Context.MODE_PRIVATE);
         // One editor is reused, and every setter commits synchronously, blocking the caller until
         // the write finishes.
         editor = preferences.edit();
@@ -53,8 +53,8 @@ public class CustomSharedPreference {
     /**
      * The second argument is returned when the key is absent.
      */
-    public Set<String> getArraykeyvalue(String key, Set<String> value) {
-        return preferences.getStringSet(key, value);
+    public Set<String> getArraykeyvalue(String key, Set<String> defaultValue) {
+        return preferences.getStringSet(key, defaultValue);
     }
 
     public boolean getbooleankey(String key) {
@@ -97,7 +97,7 @@ public class CustomSharedPreference {
      * the key.
      */
     public void removepref(Context con, String key) {
-        preferences = con.getSharedPreferences("mypref", 0);
+        preferences = con.getSharedPreferences("mypref", Context.MODE_PRIVATE);
         editor = preferences.edit();
         editor.remove(key);
         editor.commit();

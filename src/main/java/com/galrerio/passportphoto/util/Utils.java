@@ -169,9 +169,7 @@ public class Utils {
         in = in.replace("٨", "8");//"٠١٢٣٤٥٦٧٨٩"
         in = in.replace("٩", "9");//"٠١٢٣٤٥٦٧٨٩"
         in = in.replace("٫", ".");
-        double ret_val = Double.parseDouble(in);
-
-        return ret_val;
+        return Double.parseDouble(in);
     }
 
     public static Date date_changer(String dataString) {
@@ -188,10 +186,7 @@ public class Utils {
             Objects.requireNonNull(date);
             String dateString2 = is.format(date);
 
-            Date date2 = op.parse(dateString2);
-
-
-            return date2;
+            return op.parse(dateString2);
         } catch (ParseException e) {
             e.printStackTrace();
 
@@ -204,8 +199,7 @@ public class Utils {
 
             File dir = Environment.getExternalStorageDirectory();
             File myDir = new File(dir.getPath() + "/simplecropview");
-            File myDirTemp = new File(myDir.getPath());
-            File[] files = myDirTemp.listFiles();
+            File[] files = myDir.listFiles();
             if (files != null) {
                 for (int i = 0; i < files.length; i++) {
                     File imageFile = new File(myDir.getPath(), files[i].getName());
@@ -400,9 +394,7 @@ public class Utils {
 
         // Names have one-second resolution, so two calls within the same second return the same
         // name.
-        Long tsLong = System.currentTimeMillis() / 1000;
-        String ts = "idphoto" + tsLong.toString();
-        return ts;
+        return "idphoto" + System.currentTimeMillis() / 1000;
     }
 
     public static Uri getImageUri(Context inContext, Bitmap inImage) {
@@ -440,7 +432,7 @@ public class Utils {
     public static String getUserCountry(Activity activity, Context context) {
         LocationManager locationManager = null;
         check_permission(activity);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             locationManager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
         }
 
@@ -455,8 +447,7 @@ public class Utils {
                     PackageManager.PERMISSION_GRANTED) {
                 return "permissions";
             }
-            Location location = null;
-            location = locationManager.getLastKnownLocation(provider);
+            Location location = locationManager.getLastKnownLocation(provider);
 
             // Only the last known fix per provider is used, with no new location request. The
             // result is "" when no provider has a fix or the geocoder finds no address.
@@ -561,9 +552,9 @@ public class Utils {
         }
     }
 
-    public static boolean isApplicationInstalled(String uri, Activity activity) {
+    public static boolean isApplicationInstalled(String packageName, Activity activity) {
         try {
-            activity.getPackageManager().getPackageInfo(uri, 0);
+            activity.getPackageManager().getPackageInfo(packageName, 0);
             return true;
         } catch (PackageManager.NameNotFoundException ignored) {
         }
@@ -690,7 +681,7 @@ public class Utils {
         Resources resources = c.getResources();
         DisplayMetrics dm = resources.getDisplayMetrics();
         Configuration config = resources.getConfiguration();
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             config.setLocale(new Locale(localeCode.toLowerCase()));
         } else {
             config.locale = new Locale(localeCode.toLowerCase());
